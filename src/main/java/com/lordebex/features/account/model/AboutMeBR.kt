@@ -1,0 +1,165 @@
+package com.lordebex.features.account.model
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.lordebex.features.account.response.ProfileInfoResponse
+import com.lordebex.utils.BindableDelegates
+import com.lordebex.utils.MyUtil
+
+/**
+ * Observable profile state for data binding. Every property starts at an empty or default value,
+ * so the layout can bind before a response arrives.
+ */
+class AboutMeBR() : BaseObservable() {
+    // The second argument of each delegate is the generated BR field id.
+    @get:Bindable
+    var quantumId: String by BindableDelegates("", 31)
+
+    @get:Bindable
+    var username: String by BindableDelegates("", 147)
+
+    @get:Bindable
+    var mobileno: String by BindableDelegates("", 8)
+
+    @get:Bindable
+    var fullname: String by BindableDelegates("", 143)
+
+    @get:Bindable
+    var email: String by BindableDelegates("", 44)
+
+    @get:Bindable
+    var ic: String by BindableDelegates("", 167)
+
+    @get:Bindable
+    var icType: String by BindableDelegates("", 249)
+
+    @get:Bindable
+    var country: String by BindableDelegates("", 63)
+
+    @get:Bindable
+    var countryAbr: String by BindableDelegates("", 243)
+
+    @get:Bindable
+    var gender: String by BindableDelegates("", 193)
+
+    @get:Bindable
+    var dateOfBirth: String by BindableDelegates("", 210)
+
+    @get:Bindable
+    var community: String by BindableDelegates("", 25)
+
+    @get:Bindable
+    var ableToEdit: Boolean by BindableDelegates(true, 56)
+
+    @get:Bindable
+    var currentCycle: String by BindableDelegates("", 131)
+
+    @get:Bindable
+    var acc_cycle : Int by BindableDelegates(0, 221)
+
+    @get:Bindable
+    var maxCycle: String by BindableDelegates("", 177)
+
+    @get:Bindable
+    var currentPrice: String by BindableDelegates("", 274)
+
+    @get:Bindable
+    var editMode: Boolean by BindableDelegates(false, 250)
+
+    @get:Bindable
+    var buttonClick: Boolean by BindableDelegates(false, 129)
+
+    /**
+     * True in edit mode regardless of ableToEdit. Otherwise it follows ableToEdit.
+     */
+    @get:Bindable("ableToEdit")
+    val canEdit: Boolean get() =
+        if (editMode) true
+        else ableToEdit
+
+    @get:Bindable("currentPrice")
+    val currentPriceFormat: String get() = currentPrice
+
+    /**
+     * Converts the cycle string to an Int for a progress value. The result for blank or
+     * non-numeric text is whatever MyUtil.droidInt returns.
+     */
+    @get:Bindable(value = ["currentCycle"])
+    val cycleProgress: Int get() = MyUtil().droidInt(currentCycle)
+
+    @get:Bindable(value = ["maxCycle"])
+    val cycleProgressMax: Int get() = MyUtil().droidInt(maxCycle)
+
+    @get:Bindable(value = ["currentCycle"])
+    val cycleLevel: String get() = "CYCLE $currentCycle"
+
+    /**
+     * Mixes the Int acc_cycle with the string maxCycle. With acc_cycle 3 and maxCycle "10" this
+     * reads "CYCLE 3/10".
+     */
+    @get:Bindable(value = ["acc_cycle","maxCycle"])
+    val cycleLevelProgress: String get() = "CYCLE $acc_cycle/$maxCycle"
+
+    /**
+     * Email and country are not required here. Only these four fields must be non-empty to enable
+     * the button.
+     */
+    @get:Bindable(value = ["fullname", "ic", "gender", "dateOfBirth"])
+    val buttonValidate: Boolean get() =
+        fullname.isNotEmpty() &&
+                ic.isNotEmpty() &&
+                gender.isNotEmpty() &&
+                dateOfBirth.isNotEmpty()
+
+    /**
+     * The name says valid, but the value is true when an error should show. That happens only
+     * after buttonClick is set and the field is empty.
+     */
+    @get:Bindable(value = ["buttonClick", "fullname"])
+    val fullnameValid: Boolean get() = buttonClick && fullname.isEmpty()
+
+    @get:Bindable(value = ["buttonClick", "email"])
+    val emailValid: Boolean get() = buttonClick && email.isEmpty()
+
+    @get:Bindable(value = ["buttonClick", "ic"])
+    val icValid: Boolean get() = buttonClick && ic.isEmpty()
+
+    @get:Bindable(value = ["buttonClick", "gender"])
+    val genderValid: Boolean get() = buttonClick && gender.isEmpty()
+
+    @get:Bindable(value = ["buttonClick", "dateOfBirth"])
+    val dateOfBirthValid: Boolean get() = buttonClick && dateOfBirth.isEmpty()
+
+    /**
+     * Always false, so country never shows an error whatever buttonClick or country hold.
+     */
+    @get:Bindable(value = ["buttonClick", "country"])
+    val countryValid: Boolean get() = false
+
+    var portfolioHistory: List<String> = emptyList()
+
+    /**
+     * Null fields in the response are skipped, leaving that property at its default. For example,
+     * a missing ableToEdit stays true and a missing acc_cycle stays 0.
+     */
+    constructor(item: ProfileInfoResponse.Data): this() {
+        item.quantumId?.let { this.quantumId = it }
+        item.username?.let { this.username = it }
+        item.mobileno?.let { this.mobileno = it }
+        item.fullname?.let { this.fullname = it }
+        item.email?.let { this.email = it }
+        item.ic?.let { this.ic = it }
+        item.country?.let { this.country = it }
+        item.countryAbr?.let { this.countryAbr = it }
+        item.gender?.let { this.gender = it }
+        item.dateOfBirth?.let { this.dateOfBirth = it }
+        item.community?.let { this.community = it }
+        item.ableToEdit?.let { this.ableToEdit = it }
+        item.currentCycle?.let { this.currentCycle = it }
+        item.maxCycle?.let { this.maxCycle = it }
+        item.currentPrice?.let { this.currentPrice = it }
+        item.portfolioHistory?.let { this.portfolioHistory = it }
+        item.acc_cycle?.let { this.acc_cycle = it }
+    }
+
+}

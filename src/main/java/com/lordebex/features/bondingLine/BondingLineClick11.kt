@@ -1,0 +1,16 @@
+package com.lordebex.features.bondingLine
+
+import android.view.View
+import com.lordebex.features.bondingLine.model.BondingLineModel
+
+class BondingLineClick11 (private val model: BondingLineModel, private val handler: BondingLineDataHandler) : View.OnClickListener {
+    override fun onClick(view: View) {
+        handler.fragment.activity_2.buttonOneClick(view)
+        // An empty username marks an unfilled slot, so nothing is opened for it.
+        if (model.username.length > 0) {
+            handler.fragment.droidMySpacelineList(model.username)
+        }
+    }
+
+
+}

@@ -1,0 +1,12 @@
+package com.lordebex.features.bondingLine
+
+import android.view.View
+
+class BondingLineClick18 (private val handler: BondingLineDataHandler) : View.OnClickListener {
+    override fun onClick(view: View) {
+        handler.fragment.activity_2.buttonOneClick(view)
+        // Same target as BondingLineClick17; both controls open the left-left node's info.
+        handler.fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.performClick()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.lordebex.features.bondingLine
+
+import android.view.View
+import com.lordebex.features.bondingLine.model.BondingLineModel
+
+class BondingLineClick21 (private val model: BondingLineModel, private val handler: BondingLineDataHandler) : View.OnClickListener {
+    override fun onClick(view: View) {
+        handler.fragment.activity_2.buttonOneClick(view)
+        // Empty usernames mark vacant positions, and tapping them does nothing.
+        if (model.username.length > 0) {
+            handler.fragment.droidMySpacelineList(model.username)
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.lordebex.features.bondingLine
+
+import android.view.View
+
+class BondingLineClick22 (private val handler: BondingLineDataHandler) : View.OnClickListener {
+    override fun onClick(view: View) {
+        handler.fragment.activity_2.buttonOneClick(view)
+        // Forwards to the left-right node's info button instead of repeating its logic.
+        handler.fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.performClick()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.lordebex.features.bondingLine
+
+import android.view.View
+
+/**
+ * Reloads the spaceline list for the upline of the current member held in the view model.
+ */
+internal class BondingLineDataUplineClickListener(private val owner: BondingLineDataCallback) : View.OnClickListener {
+
+	override fun onClick(v: View) {
+		owner.fragment.activity_2.buttonOneClick(v)
+
+		owner.fragment.droidMySpacelineList(bondingLineViewModelOf(owner.fragment).meBondingLine.uplineUsername)
+	}
+}

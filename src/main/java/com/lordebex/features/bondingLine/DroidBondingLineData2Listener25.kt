@@ -1,0 +1,20 @@
+package com.lordebex.features.bondingLine
+
+/**
+ * Registers under the left bonding line member, passing "2" as the first argument.
+ */
+internal class DroidBondingLineData2Listener25(
+    private val host: DroidBondingLineData2Host
+) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        host.fragment.activity_2.buttonOneClick(v)
+        // An empty uid means there is no left member to register under, so the click does nothing.
+        if (host.fragment.bondingLineViewModel.leftBondingLine.uid.isNotEmpty()) {
+            host.fragment.droidRegister(
+                "2",
+                host.fragment.bondingLineViewModel.leftBondingLine.uid,
+                host.fragment.bondingLineViewModel.leftBondingLine.username
+            )
+        }
+    }
+}

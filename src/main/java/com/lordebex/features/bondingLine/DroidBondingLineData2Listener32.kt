@@ -1,0 +1,14 @@
+package com.lordebex.features.bondingLine
+
+/**
+ * Forwards the click to the right-right slot's more-info button.
+ */
+internal class DroidBondingLineData2Listener32(
+    private val host: DroidBondingLineData2Host
+) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        host.fragment.activity_2.buttonOneClick(v)
+        // performClick runs that button's own listener, so both clicks are handled.
+        host.fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.performClick()
+    }
+}

@@ -1,0 +1,19 @@
+package com.lordebex.features.dashboard
+
+import android.view.View
+import com.lordebex.R
+
+/**
+ * Opens the popup for share price point at index 5, titled Share Price; the list needs at least
+ * six entries.
+ */
+internal class DroidChartClick13(private val owner: DroidChartRunnable) : View.OnClickListener {
+
+override fun onClick(view: View) {
+    owner.fragment.popupChartDialog(
+        owner.fragment.dashboardViewModel.chartLineModel.sharePriceChart[5].formattedDate,
+        owner.fragment.dashboardViewModel.chartLineModel.sharePriceChart[5].price,
+        owner.fragment.resources.getString(R.string.text_Share_Price)
+    )
+}
+}

@@ -1,0 +1,123 @@
+package com.lordebex.features.dashboard
+
+/**
+ * Fills both dashboard line charts and their seven x-axis labels, then wires a click listener to
+ * each label.
+ */
+internal class DroidChartRunnable
+    (val owner: DashboardFragment?) : Runnable {
+    // Every !! throws if owner, binding or any included view is null, so this must run only while
+    // the fragment's view binding exists.
+    override fun run() {
+        //view data
+        owner!!.chart(
+            owner.binding!!.inAccumulateRegisterChart!!.chart,
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterEntry
+        )
+        // Labels tvCartX1..tvCartX7 map to indices 0..6, so accumulateRegisterChart must hold at
+        // least seven entries or this throws IndexOutOfBounds.
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX1!!.text =
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterChart[0]
+                .formattedDateChart
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX2!!.text =
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterChart[1]
+                .formattedDateChart
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX3!!.text =
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterChart[2]
+                .formattedDateChart
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX4!!.text =
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterChart[3]
+                .formattedDateChart
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX5!!.text =
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterChart[4]
+                .formattedDateChart
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX6!!.text =
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterChart[5]
+                .formattedDateChart
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX7!!.text =
+            owner.dashboardViewModel.chartLineModel.accumulateRegisterChart[6]
+                .formattedDateChart
+
+        //click tv chart
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX1!!.setOnClickListener(
+            AccumulateRegisterClick0(
+                this
+            )
+        )
+        // setOnClickListener replaces the previous listener, so running this again does not stack
+        // handlers.
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX2!!.setOnClickListener(
+            AccumulateRegisterClick1(
+                this
+            )
+        )
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX3!!.setOnClickListener(
+            AccumulateRegisterClick2(
+                this
+            )
+        )
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX4!!.setOnClickListener(
+            AccumulateRegisterClick3(
+                this
+            )
+        )
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX5!!.setOnClickListener(
+            AccumulateRegisterClick4(
+                this
+            )
+        )
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX6!!.setOnClickListener(
+            AccumulateRegisterClick5(
+                this
+            )
+        )
+        // Each listener keeps this runnable and reads the list when clicked, so labels and popups
+        // can disagree if the data changes without a rerun.
+        owner.binding!!.inAccumulateRegisterChart!!.tvCartX7!!.setOnClickListener(
+            AccumulateRegisterClick6(
+                this
+            )
+        )
+
+
+        //view data
+        owner.chart(
+            owner.binding!!.inSharePriceChart!!.chart,
+            owner.dashboardViewModel.chartLineModel.sharePriceChartEntry
+        )
+        // The share-price block runs after the accumulate block. If the accumulate list has fewer
+        // than seven entries, this part never runs. sharePriceChart also needs at least seven
+        // entries.
+        owner.binding!!.inSharePriceChart!!.tvCartX1!!.text =
+            owner.dashboardViewModel.chartLineModel.sharePriceChart[0]
+                .formattedDateChart
+        owner.binding!!.inSharePriceChart!!.tvCartX2!!.text =
+            owner.dashboardViewModel.chartLineModel.sharePriceChart[1]
+                .formattedDateChart
+        owner.binding!!.inSharePriceChart!!.tvCartX3!!.text =
+            owner.dashboardViewModel.chartLineModel.sharePriceChart[2]
+                .formattedDateChart
+        owner.binding!!.inSharePriceChart!!.tvCartX4!!.text =
+            owner.dashboardViewModel.chartLineModel.sharePriceChart[3]
+                .formattedDateChart
+        owner.binding!!.inSharePriceChart!!.tvCartX5!!.text =
+            owner.dashboardViewModel.chartLineModel.sharePriceChart[4]
+                .formattedDateChart
+        owner.binding!!.inSharePriceChart!!.tvCartX6!!.text =
+            owner.dashboardViewModel.chartLineModel.sharePriceChart[5]
+                .formattedDateChart
+        owner.binding!!.inSharePriceChart!!.tvCartX7!!.text =
+            owner.dashboardViewModel.chartLineModel.sharePriceChart[6]
+                .formattedDateChart
+
+        //click tv chart
+        owner.binding!!.inSharePriceChart!!.tvCartX1!!.setOnClickListener(SharePriceClick0(this))
+        // Label N gets SharePriceClick(N-1), matching the index used for its text above.
+        owner.binding!!.inSharePriceChart!!.tvCartX2!!.setOnClickListener(SharePriceClick1(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX3!!.setOnClickListener(SharePriceClick2(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX4!!.setOnClickListener(SharePriceClick3(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX5!!.setOnClickListener(SharePriceClick4(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX6!!.setOnClickListener(SharePriceClick5(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX7!!.setOnClickListener(SharePriceClick6(this))
+    }
+}

@@ -1,0 +1,14 @@
+package com.lordebex.features.dashboard
+
+import android.view.View
+
+class LatestJoinedFirstPageListener(private val owner: DroidLatestJoinedList1) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        owner.fragment.activity_2.buttonOneClick(v)
+        // Jumps to pageFirst and then reloads the dashboard, which fetches that page.
+        owner.fragment.dashboardViewModel.paginationBR.pageCurrent =
+            owner.fragment.dashboardViewModel.paginationBR.pageFirst
+        owner.fragment.droidUserDashboard()
+    }
+}

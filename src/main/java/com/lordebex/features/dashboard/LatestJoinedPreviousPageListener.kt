@@ -1,0 +1,14 @@
+package com.lordebex.features.dashboard
+
+import android.view.View
+
+class LatestJoinedPreviousPageListener(private val owner: DroidLatestJoinedList1) :
+    View.OnClickListener {
+
+    override fun onClick(v: View) {
+        owner.fragment.activity_2.buttonOneClick(v)
+        // Decrements with no lower bound here; the reload fetches whatever page this leaves.
+        owner.fragment.dashboardViewModel.paginationBR.pageCurrent -= 1
+        owner.fragment.droidUserDashboard()
+    }
+}

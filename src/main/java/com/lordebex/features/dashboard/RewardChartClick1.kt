@@ -1,0 +1,12 @@
+package com.lordebex.features.dashboard
+
+import android.view.View
+
+/**
+ * Passes the second reward entry. It needs at least two entries.
+ */
+internal class RewardChartClick1(private val parent: DroidChartLineRunnable?) : View.OnClickListener {
+    override fun onClick(view: View) {
+        parent!!.owner!!.popupChartDialog(parent.owner!!.dashboardViewModel.chartLineModel!!.rewardChart[1])
+    }
+}

@@ -1,0 +1,48 @@
+package com.lordebex.features.feedback.model
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+import com.lordebex.utils.BindableDelegates
+
+class FeedbackBR : BaseObservable() {
+
+    // Second argument is the generated data binding field id
+    @get:Bindable
+    var feedbackCategory by BindableDelegates("", 33)
+    @get:Bindable
+    var feedbackCategoryId by BindableDelegates("", 197)
+    @get:Bindable
+    var description by BindableDelegates("", 113)
+    @get:Bindable
+    var name by BindableDelegates("", 102)
+    @get:Bindable
+    var email by BindableDelegates("", 44)
+    @get:Bindable
+    var buttonClick by BindableDelegates(false, 129)
+
+    /**
+     * True only when both a category id and a description are non-empty. The annotation lists both
+     * properties so bindings re-read this whenever either one changes.
+     */
+    @Bindable("feedbackCategoryId", "description")
+    fun getButtonValidate(): Boolean {
+        return feedbackCategoryId.isNotEmpty() && description.isNotEmpty()
+    }
+
+    /**
+     * Stays false until buttonClick is set, so an untouched form shows no category error.
+     */
+    @Bindable("buttonClick", "feedbackCategory")
+    fun getFeedbackCategoryValidMessage(): Boolean {
+        return buttonClick && feedbackCategory.isEmpty()
+    }
+
+    /**
+     * Same rule as above: the description error appears only after buttonClick is set.
+     */
+    @Bindable("buttonClick", "description")
+    fun getDescriptionValidMessage(): Boolean {
+        return buttonClick && description.isEmpty()
+    }
+}

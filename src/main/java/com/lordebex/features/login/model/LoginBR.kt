@@ -1,0 +1,36 @@
+package com.lordebex.features.login.model
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.lordebex.utils.BindableDelegates
+
+class LoginBR : BaseObservable() {
+    @get:Bindable
+    var username: String by BindableDelegates("", 147)
+
+    @get:Bindable
+    var password: String by BindableDelegates("", 11)
+
+    @get:Bindable
+    var buttonClick: Boolean by BindableDelegates(false, 129)
+
+    @get:Bindable("username", "password")
+    val loginValidate: Boolean
+        get() = username.length >= 3 && password.length >= 6
+
+    @get:Bindable("buttonClick", "username")
+    val usernameValid: Boolean
+        get() = buttonClick && username.length < 3
+
+    @get:Bindable("buttonClick", "username")
+    val usernameValidMessage: Boolean
+        get() = username.isNotEmpty()
+
+    @get:Bindable("buttonClick", "password")
+    val passwordValid: Boolean
+        get() = buttonClick && password.length < 6
+
+    @get:Bindable("buttonClick", "password")
+    val passwordValidMessage: Boolean
+        get() = password.isNotEmpty()
+}

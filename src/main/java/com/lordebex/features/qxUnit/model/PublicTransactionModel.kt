@@ -1,0 +1,31 @@
+package com.lordebex.features.qxUnit.model
+
+import com.lordebex.features.qxUnit.response.GetPublicTransactionResponse
+
+import java.io.Serializable
+
+class PublicTransactionModel : Serializable {
+    var amount: String = ""
+    var created: String = ""
+    var demandId: String = ""
+    var supplyId: String = ""
+    var price: String = ""
+    var cycle: String = ""
+
+    constructor() {
+
+    }
+
+    /**
+     * Copies each non-null field as is, with no formatting; a null field keeps its empty default.
+     */
+    constructor(item: GetPublicTransactionResponse.Data.Item) {
+        item.amount?.let { amount = it }
+        item.created?.let { created = it }
+        item.demandId?.let { demandId = it }
+        item.supplyId?.let { supplyId = it }
+        item.price?.let { price = it }
+        item.cycle?.let { cycle = it }
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.lordebex.features.wallet.qcWallet.model
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+
+import com.lordebex.utils.BindableDelegates
+import com.lordebex.utils.MyUtil
+
+/**
+ * Form state for a transfer; each setter notifies its data-binding id so dependent getters
+ * re-evaluate.
+ */
+class TransferQcBR : BaseObservable() {
+    // Second argument is the data-binding field id notified on change
+    @get:Bindable
+    var availableQC by BindableDelegates("", 76)
+
+    @get:Bindable
+    var userID by BindableDelegates("", 10)
+
+    @get:Bindable
+    var transferAmount by BindableDelegates("", 153)
+
+    @get:Bindable
+    var remark by BindableDelegates("", 261)
+
+    @get:Bindable
+    var tradingPassword by BindableDelegates("", 43)
+
+    @get:Bindable
+    var buttonClick by BindableDelegates(false, 129)
+
+    @Bindable("availableQC")
+    fun getAvailableQcFormat(): String {
+        // Falls back to the raw text when formatting to two decimals throws, so the label never
+        // goes blank.
+        return try {
+            MyUtil().toPrecision(availableQC, 2)
+        } catch (ex: Exception) {
+            availableQC
+        }
+    }
+
+    @Bindable("userID", "transferAmount", "tradingPassword")
+    fun getConvertValidate(): Boolean {
+        // Enables the confirm button only when user, amount are filled and the password has at
+        // least six characters.
+        return userID.isNotEmpty() && transferAmount.isNotEmpty() && tradingPassword.length >= 6
+    }
+
+    /**
+     * Errors show only after the button has been clicked, so an untouched form stays free of
+     * warnings.
+     */
+    @Bindable("buttonClick", "userID")
+    fun getUserIDValidate(): Boolean {
+        return buttonClick && userID.isEmpty()
+    }
+
+    @Bindable("buttonClick", "transferAmount")
+    fun getTransferAmountValid(): Boolean {
+        return buttonClick && transferAmount.isEmpty()
+    }
+
+    @Bindable("buttonClick", "tradingPassword")
+    fun getTradingPasswordValid(): Boolean {
+        return buttonClick && !MyUtil().isValidTradePassword(tradingPassword)
+    }
+
+    @Bindable("buttonClick", "tradingPassword")
+    fun getTradingPasswordValidMessage(): Boolean {
+        // True whenever any password text exists, independent of the click flag despite the
+        // declared dependencies.
+        return tradingPassword.isNotEmpty()
+    }
+}

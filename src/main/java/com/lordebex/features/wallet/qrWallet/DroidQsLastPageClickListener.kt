@@ -1,0 +1,18 @@
+package com.lordebex.features.wallet.qrWallet
+
+import android.view.View
+
+/**
+ * Jumps to the last page of the QS transaction list.
+ */
+class DroidQsLastPageClickListener(private val runnable: DroidQsTransactionRunnable) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        runnable.fragment.activity_2.buttonOneClick(view)
+
+        runnable.fragment.qrWalletViewModel.paginationBR.pageCurrent =
+            runnable.fragment.qrWalletViewModel.paginationBR.pageLast
+        // The QSRegister keyword is fixed here, so this listener only reloads the QS list.
+        runnable.fragment.droidGetWalletTransaction(keyword = "QSRegister")
+    }
+}

@@ -1,0 +1,14 @@
+package com.lordebex.features.wallet.qrWallet
+
+import android.view.View
+
+class DroidQsNextPageClickListener(private val runnable: DroidQsTransactionRunnable) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        runnable.fragment.activity_2.buttonOneClick(view)
+
+        // Increments with no upper bound check, then reloads the QSRegister list for the new page.
+        runnable.fragment.qrWalletViewModel.paginationBR.pageCurrent++
+        runnable.fragment.droidGetWalletTransaction(keyword = "QSRegister")
+    }
+}

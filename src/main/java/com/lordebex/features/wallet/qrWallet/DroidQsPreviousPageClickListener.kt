@@ -1,0 +1,14 @@
+package com.lordebex.features.wallet.qrWallet
+
+import android.view.View
+
+class DroidQsPreviousPageClickListener(private val runnable: DroidQsTransactionRunnable) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        runnable.fragment.activity_2.buttonOneClick(view)
+
+        // Decrements with no lower bound check, then reloads the QSRegister list for the new page.
+        runnable.fragment.qrWalletViewModel.paginationBR.pageCurrent--
+        runnable.fragment.droidGetWalletTransaction(keyword = "QSRegister")
+    }
+}

@@ -1,0 +1,16 @@
+package com.lordebex.features.wallet.usdtWallet
+
+import android.view.View
+
+class LastPageClickListener(val listener: UsdtDepositRecordListener) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        listener.fragment.activity.buttonOneClick(v)
+
+        // Jumps to pageLast and reloads; the list fetch reads pageCurrent.
+        listener.fragment.usdtWalletViewModel.usdtDepositPaginationBR.pageCurrent = listener.fragment.usdtWalletViewModel.usdtDepositPaginationBR.pageLast
+
+        listener.fragment.droidGetDepositList()
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.lordebex.features.wallet.usdtWallet
+
+import android.view.View
+
+class UsdtTransactionPreviousPageClickListener(
+    val runnable: UsdtTransactionRunnable
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        runnable.fragment.activity_2.buttonOneClick(view!!)
+
+        // Steps back one page with no lower-bound check here before reloading.
+        runnable.fragment.usdtWalletViewModel.usdtTransactionPaginationBR.pageCurrent--
+
+        runnable.fragment.droidGetWalletTransaction()
+    }
+}

@@ -1,0 +1,22 @@
+package com.lordebex.features.wallet.usdtWallet
+
+import android.view.View
+import com.lordebex.R
+import com.lordebex.databinding.PopupWithdrawalTxidBinding
+import com.lordebex.utils.MyUtil
+
+class WithdrawalTxidCopyClick(
+    private val runnable: WithdrawalTxidDialogRunnable,
+    private val popupBinding: PopupWithdrawalTxidBinding
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        val myUtil = MyUtil()
+        myUtil.copyText(
+            runnable.fragment.activity_2,
+            popupBinding.tvTxid.text.toString()
+        )
+        runnable.fragment.activity_2.dialog.showToastDialog(runnable.fragment.getString(R.string.text_Copied))
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.lordebex.utils
+
+import android.view.View
+import android.widget.PopupWindow
+
+/**
+ * Closes the pairing popup and does nothing else.
+ */
+internal class PopupWalletPairingCloseListener(
+    private val popupWindow: PopupWindow
+): View.OnClickListener {
+    override fun onClick(view: View) {
+        popupWindow.dismiss()
+    }
+}
