@@ -10,6 +10,10 @@ class MyUserManager(context: Context) {
         val instance: MyUserManager by lazy {
             MyUserManager(MyApplication.contextApp)
         }
+
+        @JvmStatic
+        @JvmName("getInstanceCompat")
+        fun getInstance() = instance
     }
 
     var pref: SharedPreferences = context.getSharedPreferences("com.lordebex", Context.MODE_PRIVATE)
@@ -26,102 +30,102 @@ class MyUserManager(context: Context) {
     private val USER_MOBILE_NO = "userMobileNo"
     private val USER_REACTIVE_FLAG = "reactiveFlag"
 
-    fun isUserLogin(): Boolean {
-        return pref.getBoolean(IS_USER_LOGIN, false)
-    }
+    var userLogin: Boolean
+        get() {
+            return pref.getBoolean(IS_USER_LOGIN, false)
+        }
+        set(readUserLogin) {
+            editor.putBoolean(IS_USER_LOGIN, readUserLogin)
+            editor.apply()
+        }
 
-    fun setUserLogin(readUserLogin: Boolean) {
-        editor.putBoolean(IS_USER_LOGIN, readUserLogin)
-        editor.apply()
-    }
+    var userLoginUserID: String
+        get() {
+            return pref.getString(USER_LOGIN_USER_ID, "")!!
+        }
+        set(readUserLoginUserID) {
+            editor.putString(USER_LOGIN_USER_ID, readUserLoginUserID)
+            editor.apply()
+        }
 
-    fun getUserLoginUserID(): String {
-        return pref.getString(USER_LOGIN_USER_ID, "")!!
-    }
+    var userLoginPassword: String
+        get() {
+            return pref.getString(USER_LOGIN_PASSWORD, "")!!
+        }
+        set(readUserLoginPassword) {
+            editor.putString(USER_LOGIN_PASSWORD, readUserLoginPassword)
+            editor.apply()
+        }
 
-    fun setUserLoginUserID(readUserLoginUserID: String) {
-        editor.putString(USER_LOGIN_USER_ID, readUserLoginUserID)
-        editor.apply()
-    }
+    var userLanguage: String
+        get() {
+            return pref.getString(USER_LANGUAGE, "en")!!
+        }
+        set(readUserLanguage) {
+            editor.putString(USER_LANGUAGE, readUserLanguage)
+            editor.apply()
+        }
 
-    fun getUserLoginPassword(): String {
-        return pref.getString(USER_LOGIN_PASSWORD, "")!!
-    }
+    var userToken: String
+        get() {
+            return pref.getString(USER_TOKEN, "")!!
+        }
+        set(readUserToken) {
+            editor.putString(USER_TOKEN, readUserToken)
+            editor.apply()
+        }
 
-    fun setUserLoginPassword(readUserLoginPassword: String) {
-        editor.putString(USER_LOGIN_PASSWORD, readUserLoginPassword)
-        editor.apply()
-    }
+    var userId: String
+        get() {
+            return pref.getString(USER_ID, "")!!
+        }
+        set(readUserId) {
+            editor.putString(USER_ID, readUserId)
+            editor.apply()
+        }
 
-    fun getUserLanguage(): String {
-        return pref.getString(USER_LANGUAGE, "en")!!
-    }
+    var username: String
+        get() {
+            return pref.getString(USERNAME, "")!!
+        }
+        set(readUsername) {
+            editor.putString(USERNAME, readUsername)
+            editor.apply()
+        }
 
-    fun setUserLanguage(readUserLanguage: String) {
-        editor.putString(USER_LANGUAGE, readUserLanguage)
-        editor.apply()
-    }
+    var userEmail: String
+        get() {
+            return pref.getString(USER_EMAIL, "")!!
+        }
+        set(readUserEmail) {
+            editor.putString(USER_EMAIL, readUserEmail)
+            editor.apply()
+        }
 
-    fun getUserToken(): String {
-        return pref.getString(USER_TOKEN, "")!!
-    }
+    var userCountryCode: String
+        get() {
+            return pref.getString(USER_COUNTRY_CODE, "")!!
+        }
+        set(readUserCountryCode) {
+            editor.putString(USER_COUNTRY_CODE, readUserCountryCode)
+            editor.apply()
+        }
 
-    fun setUserToken(readUserToken: String) {
-        editor.putString(USER_TOKEN, readUserToken)
-        editor.apply()
-    }
+    var userMobileNo: String
+        get() {
+            return pref.getString(USER_MOBILE_NO, "")!!
+        }
+        set(readUserMobileNo) {
+            editor.putString(USER_MOBILE_NO, readUserMobileNo)
+            editor.apply()
+        }
 
-    fun getUserId(): String {
-        return pref.getString(USER_ID, "")!!
-    }
-
-    fun setUserId(readUserId: String) {
-        editor.putString(USER_ID, readUserId)
-        editor.apply()
-    }
-
-    fun getUsername():String {
-        return pref.getString(USERNAME, "")!!
-    }
-
-    fun setUsername(readUsername: String) {
-        editor.putString(USERNAME, readUsername)
-        editor.apply()
-    }
-
-    fun getUserEmail():String {
-        return pref.getString(USER_EMAIL, "")!!
-    }
-
-    fun setUserEmail(readUserEmail: String) {
-        editor.putString(USER_EMAIL, readUserEmail)
-        editor.apply()
-    }
-
-    fun getUserCountryCode():String {
-        return pref.getString(USER_COUNTRY_CODE, "")!!
-    }
-
-    fun setUserCountryCode(readUserCountryCode: String) {
-        editor.putString(USER_COUNTRY_CODE, readUserCountryCode)
-        editor.apply()
-    }
-
-    fun getUserMobileNo():String {
-        return pref.getString(USER_MOBILE_NO, "")!!
-    }
-
-    fun setUserMobileNo(readUserMobileNo: String) {
-        editor.putString(USER_MOBILE_NO, readUserMobileNo)
-        editor.apply()
-    }
-
-    fun getUserReactiveFlag():Boolean {
-        return pref.getBoolean(USER_REACTIVE_FLAG, false)
-    }
-
-    fun setUserReactiveFlag(readUserReactiveFlag: Boolean) {
-        editor.putBoolean(USER_REACTIVE_FLAG, readUserReactiveFlag)
-        editor.apply()
-    }
+    var userReactiveFlag: Boolean
+        get() {
+            return pref.getBoolean(USER_REACTIVE_FLAG, false)
+        }
+        set(readUserReactiveFlag) {
+            editor.putBoolean(USER_REACTIVE_FLAG, readUserReactiveFlag)
+            editor.apply()
+        }
 }

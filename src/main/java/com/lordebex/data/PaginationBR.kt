@@ -38,8 +38,8 @@ class PaginationBR : BaseObservable() {
         return pageCurrent > 1
     }
 
-    @Bindable("pageCurrent")
-    fun getPage(): String {
+    @get:Bindable("pageCurrent")
+    val page: String get() {
         return pageCurrent.toString()
     }
 

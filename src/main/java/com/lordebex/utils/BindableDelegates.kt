@@ -4,12 +4,12 @@ import androidx.databinding.BaseObservable
 import kotlin.reflect.KProperty
 
 /**
- * Property delegate for a BaseObservable; bindingEntry is the id passed to notifyPropertyChanged
+ * Property delegate for a BaseObservable; id is the binding id passed to notifyPropertyChanged
  * on every set.
  */
 class BindableDelegates<R : BaseObservable, T : Any>(
     private var value: T,
-    private val bindingEntry: Int
+    private val id: Int
 ) {
 
     operator fun getValue(thisRef: R, property: KProperty<*>): T {
@@ -17,10 +17,10 @@ class BindableDelegates<R : BaseObservable, T : Any>(
     }
 
     /**
-     * Stores the value, then notifies the binding entry, so observers read the new value.
+     * Stores the value, then notifies the binding id, so observers read the new value.
      */
     operator fun setValue(thisRef: R, property: KProperty<*>, value: T) {
         this.value = value
-        thisRef.notifyPropertyChanged(bindingEntry)
+        thisRef.notifyPropertyChanged(id)
     }
 }

@@ -33,8 +33,8 @@ class TradingPasswordBR : BaseObservable() {
         return buttonClick && !MyUtil().isValidTradePassword(tradingPassword)
     }
 
-    @Bindable("tradingPassword")
-    fun getButtonValidate(): Boolean {
+    @get:Bindable("tradingPassword")
+    val buttonValidate: Boolean get() {
         return MyUtil().isValidTradePassword(tradingPassword)
     }
 

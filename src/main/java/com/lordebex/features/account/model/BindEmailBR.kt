@@ -14,13 +14,13 @@ class BindEmailBR : BaseObservable() {
     @get:Bindable
     var email: String by BindableDelegates("", 44)
 
-    @Bindable("email")
-    fun getButtonOtpValidate(): Boolean{
+    @get:Bindable("email")
+    val buttonOtpValidate: Boolean get() {
         return !getEmailValid()
     }
 
-    @Bindable("email", "otp")
-    fun getButtonValidate(): Boolean{
+    @get:Bindable("email", "otp")
+    val buttonValidate: Boolean get() {
         // Enabled only when the email has no pending error and the OTP is exactly 6 characters;
         // before any click, any 6-character OTP enables it.
         return !getEmailValid() && otp.length == 6

@@ -35,46 +35,46 @@ class BondingLineModel: Serializable{
      */
     constructor(item: MySpacelineResponse.Data) {
         if (item.uid != null){
-            uid = item.uid
+            uid = item.uid!!
         }
         if (item.username != null){
-            username = item.username
+            username = item.username!!
         }
         if (item.status != null){
-            status = item.status
+            status = item.status!!
         }
         if (item.uplineUsername != null){
-            uplineUsername = item.uplineUsername
+            uplineUsername = item.uplineUsername!!
         }
         if (item.groupSales != null){
-            groupSales = item.groupSales
+            groupSales = item.groupSales!!
         }
         if (item.salesLeft != null){
-            salesLeft = item.salesLeft
+            salesLeft = item.salesLeft!!
         }
         if (item.salesRight != null){
-            salesRight = item.salesRight
+            salesRight = item.salesRight!!
         }
         if (item.cfLeft != null){
-            cfLeft = item.cfLeft
+            cfLeft = item.cfLeft!!
         }
         if (item.cfRight != null){
-            cfRight = item.cfRight
+            cfRight = item.cfRight!!
         }
         if (item.todayLeft != null){
-            todayLeft = item.todayLeft
+            todayLeft = item.todayLeft!!
         }
         if (item.todayRight != null){
-            todayRight = item.todayRight
+            todayRight = item.todayRight!!
         }
         if (item.totalDownline != null){
-            totalDownline = item.totalDownline
+            totalDownline = item.totalDownline!!
         }
         if (item._package != null){
             _package = item._package!!
         }
         if (item.packageId != null){
-            packageId = item.packageId
+            packageId = item.packageId!!
         }
         if (item.reactivateFlag != null){
             // Only a droidInt result of exactly 1 sets the flag. Any other value leaves it false.
@@ -91,13 +91,13 @@ class BondingLineModel: Serializable{
 
     constructor(item: LegResponse) {
         if (item.uid != null){
-            uid = item.uid
+            uid = item.uid!!
         }
         if (item.username != null){
-            username = item.username
+            username = item.username!!
         }
         if (item.status != null){
-            status = item.status
+            status = item.status!!
         }
         if (item.uplineId != null){
             // uplineId is stored as its toString() text so both sources fill the same String
@@ -105,37 +105,37 @@ class BondingLineModel: Serializable{
             uplineId = item.uplineId.toString()
         }
         if (item.uplineUsername != null){
-            uplineUsername = item.uplineUsername
+            uplineUsername = item.uplineUsername!!
         }
         if (item.groupSales != null){
-            groupSales = item.groupSales
+            groupSales = item.groupSales!!
         }
         if (item.salesLeft != null){
-            salesLeft = item.salesLeft
+            salesLeft = item.salesLeft!!
         }
         if (item.salesRight != null){
-            salesRight = item.salesRight
+            salesRight = item.salesRight!!
         }
         if (item.cfLeft != null){
-            cfLeft = item.cfLeft
+            cfLeft = item.cfLeft!!
         }
         if (item.cfRight != null){
-            cfRight = item.cfRight
+            cfRight = item.cfRight!!
         }
         if (item.todayLeft != null){
-            todayLeft = item.todayLeft
+            todayLeft = item.todayLeft!!
         }
         if (item.todayRight != null){
-            todayRight = item.todayRight
+            todayRight = item.todayRight!!
         }
         if (item.totalDownline != null){
-            totalDownline = item.totalDownline
+            totalDownline = item.totalDownline!!
         }
         if (item._package != null){
             _package = item._package!!
         }
         if (item.packageId != null){
-            packageId = item.packageId
+            packageId = item.packageId!!
         }
         if (item.reactivateFlag != null){
             reactivateFlag = MyUtil().droidInt(item.reactivateFlag!!) == 1

@@ -21,25 +21,25 @@ class MyDirectBondingModel: Serializable{
     constructor()
     constructor(item: MyDirectBondingListResponse.Data.Downline) {
         if (item.username != null){
-            username = item.username
+            username = item.username!!
         }
         if (item.status != null){
-            status = item.status
+            status = item.status!!
         }
         if (item.created != null){
-            created = item.created
+            created = item.created!!
         }
         if (item.directRef != null){
-            directRef = item.directRef
+            directRef = item.directRef!!
         }
         if (item.totalRef != null){
-            totalRef = item.totalRef
+            totalRef = item.totalRef!!
         }
         if (item._package != null){
             _package = item._package!!
         }
         if (item.packageId != null){
-            packageId = item.packageId
+            packageId = item.packageId!!
         }
         if (item.repurchaseFlag != null){
             // Only the exact string "1" is true. Values like "true" or " 1" give false, unlike the

@@ -25,8 +25,8 @@ class FeedbackBR : BaseObservable() {
      * True only when both a category id and a description are non-empty. The annotation lists both
      * properties so bindings re-read this whenever either one changes.
      */
-    @Bindable("feedbackCategoryId", "description")
-    fun getButtonValidate(): Boolean {
+    @get:Bindable("feedbackCategoryId", "description")
+    val buttonValidate: Boolean get() {
         return feedbackCategoryId.isNotEmpty() && description.isNotEmpty()
     }
 

@@ -43,13 +43,13 @@ class FirstTimeLoginBR : BaseObservable() {
         return MyUtil().isValidTradePassword(tradingPassword) && MyUtil().isValidTradePassword(tradingPasswordConfirm) && tradingPassword == tradingPasswordConfirm
     }
 
-    @Bindable("username", "password", "passwordConfirm", "tradingPassword", "tradingPasswordConfirm")
-    fun getButtonOtpValidate(): Boolean {
+    @get:Bindable("username", "password", "passwordConfirm", "tradingPassword", "tradingPasswordConfirm")
+    val buttonOtpValidate: Boolean get() {
         return username.length >= 3 && getPasswordValidate() && getTradingPasswordValidate()
     }
 
-    @Bindable("username", "password", "passwordConfirm", "tradingPassword", "tradingPasswordConfirm", "otp")
-    fun getButtonValidate(): Boolean {
+    @get:Bindable("username", "password", "passwordConfirm", "tradingPassword", "tradingPasswordConfirm", "otp")
+    val buttonValidate: Boolean get() {
         return username.length >= 3 && getPasswordValidate() && getTradingPasswordValidate() && MyUtil().isValidOTP(otp)
     }
 

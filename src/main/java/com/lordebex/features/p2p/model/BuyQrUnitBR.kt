@@ -74,14 +74,14 @@ class BuyQrUnitBR : BaseObservable() {
         }
     }
 
-    @Bindable("buyQrUnit", "tradingPassword")
-    fun getButtonOtpValidate(): Boolean {
+    @get:Bindable("buyQrUnit", "tradingPassword")
+    val buttonOtpValidate: Boolean get() {
         return buyQrUnit.isNotEmpty() && getBuyQrUnitValidate() && tradingPassword.length >= 6
     }
 
 
-    @Bindable("buyQrUnit", "tradingPassword" ,"otp")
-    fun getButtonValidate(): Boolean {
+    @get:Bindable("buyQrUnit", "tradingPassword" ,"otp")
+    val buttonValidate: Boolean get() {
         return buyQrUnit.isNotEmpty() && getBuyQrUnitValidate() && tradingPassword.length >= 6 && otp.length >= 6
     }
 

@@ -31,23 +31,23 @@ class P2pListModel : Serializable {
         // Normalises the id through droidInt, so "007" becomes "7"; if parsing fails, the raw text
         // is kept.
         if (item.id != null) id = try {
-            MyUtil().droidInt(item.id).toString()
+            MyUtil().droidInt(item.id!!).toString()
         } catch (e: Exception) {
             item.id.toString()
         }
         // Null response fields leave the "" default instead of overwriting it.
-        if (item.uid != null) uid = item.uid
-        if (item.quantity != null) quantity = item.quantity
-        if (item.created != null) created = item.created
-        if (item.memberId != null) memberId = item.memberId
-        if (item.buyUid != null) buyUid = item.buyUid
-        if (item.sellUid != null) sellUid = item.sellUid
-        if (item.credit != null) credit = item.credit
-        if (item.debit != null) debit = item.debit
-        if (item.price != null) price = item.price
-        if (item.amountGetPaid != null) amountGetPaid = item.amountGetPaid
-        if (item.transaction_type != null) transaction_type = item.transaction_type
-        if (item.transactionType != null) transactionType = item.transactionType
-        if (item.status != null) status = item.status
+        if (item.uid != null) uid = item.uid!!
+        if (item.quantity != null) quantity = item.quantity!!
+        if (item.created != null) created = item.created!!
+        if (item.memberId != null) memberId = item.memberId!!
+        if (item.buyUid != null) buyUid = item.buyUid!!
+        if (item.sellUid != null) sellUid = item.sellUid!!
+        if (item.credit != null) credit = item.credit!!
+        if (item.debit != null) debit = item.debit!!
+        if (item.price != null) price = item.price!!
+        if (item.amountGetPaid != null) amountGetPaid = item.amountGetPaid!!
+        if (item.transaction_type != null) transaction_type = item.transaction_type!!
+        if (item.transactionType != null) transactionType = item.transactionType!!
+        if (item.status != null) status = item.status!!
     }
 }

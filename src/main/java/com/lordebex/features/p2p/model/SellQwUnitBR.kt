@@ -25,19 +25,19 @@ class SellQwUnitBR : BaseObservable() {
      */
     fun initPendingData(item: GetP2pDetailResponse.Data.PendingData){
         if (item.id != null){
-            this.id = item.id
+            this.id = item.id!!
         }
         if (item.totalListed != null){
-            this.totalListed = item.totalListed
+            this.totalListed = item.totalListed!!
         }
         if (item.unitSold != null){
-            this.unitSold = item.unitSold
+            this.unitSold = item.unitSold!!
         }
         if (item.created != null){
-            this.created = item.created
+            this.created = item.created!!
         }
         if (item.number!= null){
-            this.number = item.number.toInt().toString()
+            this.number = item.number!!.toInt().toString()
         }
     }
     fun cleanData(){
@@ -129,8 +129,8 @@ class SellQwUnitBR : BaseObservable() {
     @get:Bindable
     var tradingPassword: String by BindableDelegates("", 43)
 
-    @Bindable("sellQwUnit", "tradingPassword")
-    fun getButtonOtpValidate(): Boolean{
+    @get:Bindable("sellQwUnit", "tradingPassword")
+    val buttonOtpValidate: Boolean get() {
         var value = false
         // Requires a valid amount and at least six characters of trading password, but not the
         // OTP.
@@ -141,8 +141,8 @@ class SellQwUnitBR : BaseObservable() {
     @get:Bindable
     var otp: String by BindableDelegates("", 180)
 
-    @Bindable("sellQwUnit", "tradingPassword", "otp")
-    fun getButtonValidate(): Boolean{
+    @get:Bindable("sellQwUnit", "tradingPassword", "otp")
+    val buttonValidate: Boolean get() {
         var value = false
         // Same as the OTP button, plus at least six OTP characters.
         value = sellQwUnit.length > 0 && getSellQwUnitValidate() && tradingPassword.length >= 6 && otp.length >= 6

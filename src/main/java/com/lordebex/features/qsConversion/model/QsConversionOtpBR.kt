@@ -18,8 +18,8 @@ class QsConversionOtpBR: BaseObservable() {
     /**
      * Recomputed whenever otp changes, so button state follows the input live.
      */
-    @Bindable("otp")
-    fun getButtonValidate(): Boolean {
+    @get:Bindable("otp")
+    val buttonValidate: Boolean get() {
         return MyUtil().isValidOTP(otp)
     }
 

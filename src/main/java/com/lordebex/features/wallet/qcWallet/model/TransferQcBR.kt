@@ -41,8 +41,8 @@ class TransferQcBR : BaseObservable() {
         }
     }
 
-    @Bindable("userID", "transferAmount", "tradingPassword")
-    fun getConvertValidate(): Boolean {
+    @get:Bindable("userID", "transferAmount", "tradingPassword")
+    val convertValidate: Boolean get() {
         // Enables the confirm button only when user, amount are filled and the password has at
         // least six characters.
         return userID.isNotEmpty() && transferAmount.isNotEmpty() && tradingPassword.length >= 6

@@ -90,8 +90,8 @@ class GetWsWithdrawSettingBR : BaseObservable() {
         return result
     }
 
-    @Bindable("withdrawAmount", "tradingPassword")
-    fun getButtonValidate() : Boolean {
+    @get:Bindable("withdrawAmount", "tradingPassword")
+    val buttonValidate: Boolean get() {
         var result = true
 
         // Enabled only with an amount, a sufficient balance and a trading password of at least six

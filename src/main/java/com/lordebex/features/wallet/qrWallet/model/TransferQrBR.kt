@@ -41,8 +41,8 @@ class TransferQrBR : BaseObservable() {
      * Requires a user ID, an amount and a trading password of at least six characters; the amount
      * is not checked against availableQR here.
      */
-    @Bindable("userID", "transferAmount", "tradingPassword")
-    fun getConvertValidate() : Boolean {
+    @get:Bindable("userID", "transferAmount", "tradingPassword")
+    val convertValidate: Boolean get() {
         var result = true
 
         if(userID.isNullOrEmpty() || transferAmount.isNullOrEmpty()  || tradingPassword.length < 6)

@@ -106,8 +106,8 @@ class ConvertUsdtBR : BaseObservable() {
         }
     }
 
-    @Bindable("convertToType", "transferAmount", "tradingPassword")
-    fun getConvertValidate(): Boolean {
+    @get:Bindable("convertToType", "transferAmount", "tradingPassword")
+    val convertValidate: Boolean get() {
         // Enabling only checks lengths; format checks such as isValidTradePassword are applied
         // separately once buttonClick is set.
         return (convertToType.isNotEmpty() && transferAmount.isNotEmpty() && tradingPassword.length >= 6)

@@ -72,8 +72,8 @@ class UsdtBindAddressBR : BaseObservable() {
         return tradingPassword.isNotEmpty()
     }
 
-    @Bindable("tradingPassword")
-    fun getButtonOtpValidate(): Boolean {
+    @get:Bindable("tradingPassword")
+    val buttonOtpValidate: Boolean get() {
         // Because the address checks depend on the click flags, this only turns false for empty
         // addresses after a button press; before that only the password length gates it.
         return !getOmniAddressValidMessage() &&
@@ -91,8 +91,8 @@ class UsdtBindAddressBR : BaseObservable() {
         return buttonClick && !MyUtil().isValidOTP(otp)
     }
 
-    @Bindable("tradingPassword", "otp")
-    fun getButtonValidate(): Boolean {
+    @get:Bindable("tradingPassword", "otp")
+    val buttonValidate: Boolean get() {
         // Same rules as getButtonOtpValidate plus an OTP of at least six characters; only
         // tradingPassword and otp changes re-notify it.
         return !getOmniAddressValidMessage() &&

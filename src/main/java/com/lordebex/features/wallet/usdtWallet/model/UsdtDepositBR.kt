@@ -99,8 +99,8 @@ class UsdtDepositBR: BaseObservable() {
      * Enables confirm only when every required field is filled. An empty attachment byte array
      * counts as missing.
      */
-    @Bindable("usdtType", "walletType", "depositAmount", "txid", "attachFile")
-    fun getConfirmValidate(): Boolean {
+    @get:Bindable("usdtType", "walletType", "depositAmount", "txid", "attachFile")
+    val confirmValidate: Boolean get() {
         return usdtType.isNotEmpty() &&
             walletType.isNotEmpty() &&
             depositAmount.isNotEmpty() &&

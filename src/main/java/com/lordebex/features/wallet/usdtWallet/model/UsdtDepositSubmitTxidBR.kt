@@ -42,8 +42,8 @@ class UsdtDepositSubmitTxidBR: BaseObservable() {
     /**
      * Submit needs a depositID, a txid and a non-empty attachment.
      */
-    @Bindable("depositID", "txid", "attachFile")
-    fun getSubmitValidate(): Boolean {
+    @get:Bindable("depositID", "txid", "attachFile")
+    val submitValidate: Boolean get() {
         return depositID.isNotEmpty() &&
                 txid.isNotEmpty() &&
                 attachFile.isNotEmpty()

@@ -51,8 +51,8 @@ class UsdtWithdrawalBR: BaseObservable() {
     @get:Bindable
     var buttonClick by BindableDelegates(false, 129)
 
-    @Bindable("usdtType")
-    fun getUsdtTypeAddress(): String {
+    @get:Bindable("usdtType")
+    val usdtTypeAddress: String get() {
         // Only the exact strings "ERC20" and "Omnicore" select an address. Any other type gives
         // "", which fails both button checks.
         return when(usdtType){
@@ -118,16 +118,16 @@ class UsdtWithdrawalBR: BaseObservable() {
         }
     }
 
-    @Bindable("convertToType", "withdrawAmount", "usdtTypeAddress", "tradingPassword")
-    fun getButtonOtpValidate(): Boolean {
+    @get:Bindable("convertToType", "withdrawAmount", "usdtTypeAddress", "tradingPassword")
+    val buttonOtpValidate: Boolean get() {
         // Requesting an OTP needs the same checks as submitting, except the OTP itself.
-        return usdtType.isNotEmpty() && getWithdrawAmountValidate() && getInsufficientBalanceValidate() && getUsdtTypeAddress().isNotEmpty() &&
+        return usdtType.isNotEmpty() && getWithdrawAmountValidate() && getInsufficientBalanceValidate() && usdtTypeAddress.isNotEmpty() &&
                 tradingPassword.length >= 6
     }
 
-    @Bindable("convertToType", "withdrawAmount", "usdtTypeAddress", "tradingPassword", "otp")
-    fun getButtonValidate(): Boolean {
-       return usdtType.isNotEmpty() && getWithdrawAmountValidate() && getInsufficientBalanceValidate() && getUsdtTypeAddress().isNotEmpty() &&
+    @get:Bindable("convertToType", "withdrawAmount", "usdtTypeAddress", "tradingPassword", "otp")
+    val buttonValidate: Boolean get() {
+       return usdtType.isNotEmpty() && getWithdrawAmountValidate() && getInsufficientBalanceValidate() && usdtTypeAddress.isNotEmpty() &&
                 tradingPassword.length >= 6 && otp.length >= 6
     }
 
@@ -150,7 +150,7 @@ class UsdtWithdrawalBR: BaseObservable() {
 
     @Bindable("buttonClick", "buttonOtpClick", "usdtTypeAddress")
     fun getUsdtTypeAddressValid(): Boolean {
-        return (buttonClick || buttonOtpClick) && getUsdtTypeAddress().isEmpty()
+        return (buttonClick || buttonOtpClick) && usdtTypeAddress.isEmpty()
     }
 
     @Bindable("buttonClick", "buttonOtpClick", "tradingPassword")
