@@ -1,0 +1,68 @@
+package com.lordebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordebex.R;
+import com.lordebex.ui.UI_AdjustImageView;
+
+/**
+ * Binding for activity_language (LanguageActivity): the back button and the language list.
+ *
+ * Each public field is a view reference set once in the constructor.
+ */
+public abstract class ActivityLanguageBinding extends ViewDataBinding {
+  @NonNull
+  public final UI_AdjustImageView btnBack;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  protected ActivityLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      UI_AdjustImageView btnBack, RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.rv = rv;
+  }
+
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLanguageBinding>inflateInternal(inflater, R.layout.activity_language, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLanguageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLanguageBinding>inflateInternal(inflater, R.layout.activity_language, null, false, component);
+  }
+
+  public static ActivityLanguageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLanguageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLanguageBinding)bind(component, view, R.layout.activity_language);
+  }
+}
