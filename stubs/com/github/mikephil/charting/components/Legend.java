@@ -1,0 +1,17 @@
+/*
+ * Stand-in for MPAndroidChart, which no registry serves here: the chart's legend component,
+ * reduced to its on/off switch.
+ */
+package com.github.mikephil.charting.components;
+
+public class Legend {
+    private boolean enabled = true;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
