@@ -357,7 +357,7 @@ class MyUtil {
         return codeRandom.toString()+Base64.encodeToString(string.toByteArray(), Base64.NO_WRAP)
     }
 
-     fun getOneSignalPlayerId():String{
+     val oneSignalPlayerId: String get() {
         try {
             var playerId = ""
             val idsAvailableHandler = object : OneSignal.IdsAvailableHandler{

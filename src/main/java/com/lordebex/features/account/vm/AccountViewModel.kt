@@ -99,8 +99,8 @@ class AccountViewModel : ViewModel() {
                                 // Edit mode and the ability to edit are both turned off only after
                                 // the server confirms success; on failure the form stays editable
                                 // so the user can retry.
-                                aboutMeBR.setEditMode(false)
-                                aboutMeBR.setAbleToEdit(false)
+                                aboutMeBR.editMode = false
+                                aboutMeBR.ableToEdit = false
                                 result.value = ResourceAPI.success(response)
                             }
                             else -> result.value = repository

@@ -89,7 +89,7 @@ class DashboardViewModel:ViewModel(){
         item.qxUnit?.let {
             list.add(QuantumAssetsModel(resources.getString(R.string.text_QX_Unit),it))
         }
-        item.qsRegister?.let {
+        item.qSRegister?.let {
             list.add(QuantumAssetsModel(resources.getString(R.string.text_QS),it))
         }
         item.qRegister?.let {
@@ -121,9 +121,9 @@ class DashboardViewModel:ViewModel(){
         item.qActivation?.let {
             list.add(QuantumAssetsModel(resources.getString(R.string.text_QA),it))
         }
-        item.qcFlag?.let { flag->
+        item.qCFlag?.let { flag->
             if (flag == "1"){
-                item.qcWallet?.let {
+                item.qCWallet?.let {
                     list.add(QuantumAssetsModel(resources.getString(R.string.text_QC),it))
                 }
 

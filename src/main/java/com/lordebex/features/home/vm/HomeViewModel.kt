@@ -88,8 +88,8 @@ class HomeViewModel : ViewModel() {
         mutableLiveData.value = ResourceAPI.loading(null)
         NetworkManager.getInstance().callAPI(
             "https://backend.example/general/mobile-setting",
-            header = header,
-            body = body,
+            header,
+            body,
             object : NetworkManager.OnRequestListener{
                 override fun onRequest(html: String, repository: ResourceAPI<out Any>) {
                     try {
@@ -140,8 +140,8 @@ class HomeViewModel : ViewModel() {
         mutableLiveData.value = ResourceAPI.loading(null)
         NetworkManager.getInstance().callAPI(
             "https://backend.example/tac/request",
-            header = header,
-            body = body,
+            header,
+            body,
             object : NetworkManager.OnRequestListener{
                 override fun onRequest(html: String, repository: ResourceAPI<out Any>) {
                     try {

@@ -25,11 +25,11 @@ class WalletViewModel : ViewModel() {
      * @param walletType [String]
      * @return [MutableLiveData]<[ResourceAPI]<[Any]>>
      */
-    fun droidGetWalletData(walletType : String) : MutableLiveData<ResourceAPI<Any>?>? {
+    fun droidGetWalletData(walletType : String) : MutableLiveData<ResourceAPI<Any>> {
         // A new LiveData per call, so two calls never share results. A caller that calls again
         // must observe the new instance; the old one gets no further values.
-        val data = MutableLiveData<ResourceAPI<Any>?>()
-        var processResponse: ResourceAPI<Any?>
+        val data = MutableLiveData<ResourceAPI<Any>>()
+        var processResponse: ResourceAPI<Any>
 
         val apiLink = "https://api.sample-backend.example/wallet/get-wallet-data"
         val params = NetworkManager.getInstance().apiHeaderDefaults()
@@ -45,7 +45,7 @@ class WalletViewModel : ViewModel() {
         // data.value may only be set on the main thread, so onRequest has to be delivered there
         // for these assignments to work.
         NetworkManager.getInstance().callAPI(apiLink, params, body, object : NetworkManager.OnRequestListener{
-            override fun onRequest(html: String, repository: ResourceAPI<Any?>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 try {
 
 
@@ -88,9 +88,9 @@ class WalletViewModel : ViewModel() {
      * @param page [Int]
      * @return [MutableLiveData]<[ResourceAPI]<[Any]>>
      */
-    fun droidGetWalletBonusDetail(detailID : String, page : Int) : MutableLiveData<ResourceAPI<Any>?>? {
-        val data = MutableLiveData<ResourceAPI<Any>?>()
-        var processResponse: ResourceAPI<Any?>
+    fun droidGetWalletBonusDetail(detailID : String, page : Int) : MutableLiveData<ResourceAPI<Any>> {
+        val data = MutableLiveData<ResourceAPI<Any>>()
+        var processResponse: ResourceAPI<Any>
 
         val apiLink = "https://api.sample-backend.example/wallet/get-bonus-transaction-detail"
         val params = NetworkManager.getInstance().apiHeaderDefaults()
@@ -104,7 +104,7 @@ class WalletViewModel : ViewModel() {
         processResponse = ResourceAPI.loading(null)
         data.value = processResponse
         NetworkManager.getInstance().callAPI(apiLink, params, body, object : NetworkManager.OnRequestListener{
-            override fun onRequest(html: String, repository: ResourceAPI<Any?>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 try {
                     when(repository.status){
                         StatusAPI.SUCCESS -> {
@@ -136,9 +136,9 @@ class WalletViewModel : ViewModel() {
      * @param detailID [String]
      * @return [MutableLiveData]<[ResourceAPI]<[Any]>>
      */
-    fun droidGetWalletPairingDetail(detailID: String) : MutableLiveData<ResourceAPI<Any>?>? {
-        val data = MutableLiveData<ResourceAPI<Any>?>()
-        var processResponse: ResourceAPI<Any?>
+    fun droidGetWalletPairingDetail(detailID: String) : MutableLiveData<ResourceAPI<Any>> {
+        val data = MutableLiveData<ResourceAPI<Any>>()
+        var processResponse: ResourceAPI<Any>
 
         val apiLink = "https://api.sample-backend.example/wallet/get-pairing-transaction-detail"
         val params = NetworkManager.getInstance().apiHeaderDefaults()
@@ -149,7 +149,7 @@ class WalletViewModel : ViewModel() {
         processResponse = ResourceAPI.loading(null)
         data.value = processResponse
         NetworkManager.getInstance().callAPI(apiLink, params, body, object : NetworkManager.OnRequestListener{
-            override fun onRequest(html: String, repository: ResourceAPI<Any?>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 try {
 
                     when(repository.status){
@@ -182,9 +182,9 @@ class WalletViewModel : ViewModel() {
      * @param detailID [String]
      * @return [MutableLiveData]<[ResourceAPI]<[Any]>>
      */
-    fun droidGetWalletShareDetail(detailID: String) : MutableLiveData<ResourceAPI<Any>?>? {
-        val data = MutableLiveData<ResourceAPI<Any>?>()
-        var processResponse: ResourceAPI<Any?>
+    fun droidGetWalletShareDetail(detailID: String) : MutableLiveData<ResourceAPI<Any>> {
+        val data = MutableLiveData<ResourceAPI<Any>>()
+        var processResponse: ResourceAPI<Any>
 
         val apiLink = "https://api.sample-backend.example/wallet/get-share-transaction-detail"
         val params = NetworkManager.getInstance().apiHeaderDefaults()
@@ -195,7 +195,7 @@ class WalletViewModel : ViewModel() {
         processResponse = ResourceAPI.loading(null)
         data.value = processResponse
         NetworkManager.getInstance().callAPI(apiLink, params, body, object : NetworkManager.OnRequestListener{
-            override fun onRequest(html: String, repository: ResourceAPI<Any?>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 try {
 
                     when(repository.status){
@@ -226,9 +226,9 @@ class WalletViewModel : ViewModel() {
      * @param detailID [String]
      * @return [MutableLiveData]<[ResourceAPI]<[Any]>>
      */
-    fun droidGetWalletClearanceDetail(detailID: String) : MutableLiveData<ResourceAPI<Any>?>? {
-        val data = MutableLiveData<ResourceAPI<Any>?>()
-        var processResponse: ResourceAPI<Any?>
+    fun droidGetWalletClearanceDetail(detailID: String) : MutableLiveData<ResourceAPI<Any>> {
+        val data = MutableLiveData<ResourceAPI<Any>>()
+        var processResponse: ResourceAPI<Any>
 
         val apiLink = "https://api.sample-backend.example/wallet/get-share-clearance-transaction-detail"
         val params = NetworkManager.getInstance().apiHeaderDefaults()
@@ -239,7 +239,7 @@ class WalletViewModel : ViewModel() {
         processResponse = ResourceAPI.loading(null)
         data.value = processResponse
         NetworkManager.getInstance().callAPI(apiLink, params, body, object : NetworkManager.OnRequestListener{
-            override fun onRequest(html: String, repository: ResourceAPI<Any?>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 try {
 
                     when(repository.status){
@@ -271,9 +271,9 @@ class WalletViewModel : ViewModel() {
      * @param page [Int]
      * @return [MutableLiveData]<[ResourceAPI]<[Any]>>
      */
-    fun droidGetWalletResonanceDetail(detailID: String, page : Int) : MutableLiveData<ResourceAPI<Any>?>? {
-        val data = MutableLiveData<ResourceAPI<Any>?>()
-        var processResponse: ResourceAPI<Any?>
+    fun droidGetWalletResonanceDetail(detailID: String, page : Int) : MutableLiveData<ResourceAPI<Any>> {
+        val data = MutableLiveData<ResourceAPI<Any>>()
+        var processResponse: ResourceAPI<Any>
 
         val apiLink = "https://api.sample-backend.example/wallet/get-resonance-transaction-detail"
         val params = NetworkManager.getInstance().apiHeaderDefaults()
@@ -287,7 +287,7 @@ class WalletViewModel : ViewModel() {
         processResponse = ResourceAPI.loading(null)
         data.value = processResponse
         NetworkManager.getInstance().callAPI(apiLink, params, body, object : NetworkManager.OnRequestListener{
-            override fun onRequest(html: String, repository: ResourceAPI<Any?>) {
+            override fun onRequest(html: String, repository: ResourceAPI<Any>) {
                 try {
 
                     when(repository.status){

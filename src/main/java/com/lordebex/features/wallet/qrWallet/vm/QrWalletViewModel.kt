@@ -346,7 +346,7 @@ class QrWalletViewModel : ViewModel() {
                     filteredList.add(it)
                     return@forEach
                 }
-                if (it.get_package().lowercase(Locale.getDefault()).contains(lowercaseSearch)) {
+                if (it._package.lowercase(Locale.getDefault()).contains(lowercaseSearch)) {
                     filteredList.add(it)
                     return@forEach
                 }
