@@ -477,6 +477,8 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             login(m)
         }
         route("user/check-password-valid") {
+            // first_login and forgot_pass come before login; the update types need the session
+            if (this["type"].startsWith("update_")) me
             when (need("type")) {
                 "first_login" -> { newPassword(); newTradingPassword() }
                 "forgot_pass" -> newPassword()
@@ -484,7 +486,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
                     if (need("current_password") != me.s("password")) refuse("The current password is incorrect")
                     newPassword()
                 }
-                "update_sec_pass" -> { me; newTradingPassword() }
+                "update_sec_pass" -> newTradingPassword()
                 else -> refuse("Invalid type")
             }
             msg = "The password is valid"
