@@ -1,6 +1,7 @@
 package com.lordebex.utils
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.content.Context.INPUT_METHOD_SERVICE
 import android.view.Gravity
 import android.view.View
@@ -36,9 +37,9 @@ import com.lordebex.features.wallet.response.WalletShareDetailResponse
 class MyPopup(activity: Activity) {
 
     internal var activity: Activity = activity
-    private val width = ViewGroup.LayoutParams.MATCH_PARENT
-    private val height = ViewGroup.LayoutParams.MATCH_PARENT
-    private var focusable = false
+    internal val width = ViewGroup.LayoutParams.MATCH_PARENT
+    internal val height = ViewGroup.LayoutParams.MATCH_PARENT
+    internal var focusable = false
     private lateinit var loadingPopupWindow: PopupWindow
 
     /**
@@ -136,15 +137,15 @@ class MyPopup(activity: Activity) {
     ) {
         // The setup is built outside this class, with this instance passed in for its activity and
         // helpers.
-        v.post(popupDialogButtonRunnable(this, title, msg, button, listener, clickDismiss, v))
+        v.post(PopupDialogButtonRunnable(this, title, msg, button, listener, clickDismiss, v))
     }
 
     fun popupDialogButton2(v: View, title: String, listener: OnPopupDialogClickListener, clickDismiss: Boolean = true) {
-        v.post(popupDialogButton2Runnable(this, title, listener, clickDismiss, v))
+        v.post(PopupDialogButton2Runnable(this, title, listener, clickDismiss, v))
     }
 
     fun popupDisclaimer(v: View, listener: OnPopupDialogClickListener) {
-        v.post(popupDisclaimerRunnable(this, listener, v))
+        v.post(PopupDisclaimerRunnable(this, listener, v))
     }
 
     /**
@@ -174,7 +175,7 @@ class MyPopup(activity: Activity) {
         v: View, title: String, button: String, list: ArrayList<PopupListModel>,
         listener: OnPopupDialogClickListener
     ) {
-        v.post(popupListDialogRunnable(this, title, button, list, listener, v))
+        v.post(PopupListDialogRunnable(this, title, button, list, listener, v))
     }
 
     @SuppressLint("SetTextI18n")
@@ -182,7 +183,7 @@ class MyPopup(activity: Activity) {
         v: View, detailID: String, response: WalletBonusDetailResponse,
         listener: OnPopupDialogPageClickListener
     ) {
-        v.post(popupWalletBonusRunnable(this, response, listener, detailID, v))
+        v.post(PopupWalletBonusRunnable(this, response, listener, detailID, v))
     }
 
     @SuppressLint("SetTextI18n")
@@ -239,7 +240,7 @@ class MyPopup(activity: Activity) {
         v: View, detailID: String, response: WalletResonanceDetailResponse,
         listener: OnPopupDialogPageClickListener
     ) {
-        v.post(popupWalletResonanceRunnable(this, response, listener, detailID, v))
+        v.post(PopupWalletResonanceRunnable(this, response, listener, detailID, v))
     }
 
     @SuppressLint("SetTextI18n")
@@ -273,7 +274,7 @@ class MyPopup(activity: Activity) {
         listener: OnPopupDialogClickListener, clickDismiss: Boolean = false
     ) {
         v.post(
-            popupDialogCopyCodeRunnable(
+            PopupDialogCopyCodeRunnable(
                 this,
                 title,
                 code,
@@ -317,11 +318,11 @@ class MyPopup(activity: Activity) {
         versionName: String,
         isForceUpdate: Boolean
     ) {
-        v.post(popupVersionUpdateRunnable(this, versionName, isForceUpdate, appDownloadLink, v))
+        v.post(PopupVersionUpdateRunnable(this, versionName, isForceUpdate, appDownloadLink, v))
     }
 
     // Common
-    private fun buttonOneClick(v: View) {
+    internal fun buttonOneClick(v: View) {
         // Block another click in 800 ms
         v.isClickable = false
         // Re-enables clicks after 800 ms; if v is detached before then, the posted action may not
@@ -329,7 +330,7 @@ class MyPopup(activity: Activity) {
         v.postDelayed({ v.isClickable = true }, 800)
     }
 
-    private fun hideKeyboard(v: View) {
+    internal fun hideKeyboard(v: View) {
         val imm = activity.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         // Uses v's window token, so v must be attached to a window for the keyboard to be hidden.
         imm.hideSoftInputFromWindow(v.windowToken, 0)

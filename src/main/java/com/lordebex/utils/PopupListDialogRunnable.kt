@@ -7,6 +7,7 @@ import android.widget.PopupWindow
 import com.lordebex.R
 import com.lordebex.databinding.PopupDialogListBinding
 import com.lordebex.features.home.adapter.PopupListAdapter
+import com.lordebex.features.home.model.PopupListModel
 
 /**
  * Lists items through PopupListAdapter; the list is passed through as-is, and an empty list just
@@ -16,7 +17,7 @@ internal class PopupListDialogRunnable(
     private val popup: MyPopup,
     private val title: String,
     private val button: String,
-    private val list: ArrayList<*>,
+    private val list: ArrayList<PopupListModel>,
     val listener: MyPopup.OnPopupDialogClickListener,
     private val view: View
 ) : Runnable {

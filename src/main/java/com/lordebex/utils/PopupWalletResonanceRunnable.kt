@@ -66,7 +66,7 @@ internal class PopupWalletResonanceRunnable(
         }
 
         popupBinding.btnPageBack.setOnClickListener(
-            PopupWalletResonancePrevClickListener(
+            PopupWalletResonancePrevListener(
                 this,
                 popupBinding,
                 popupWindow
@@ -74,16 +74,16 @@ internal class PopupWalletResonanceRunnable(
         )
 
         popupBinding.btnPageNext.setOnClickListener(
-            PopupWalletResonanceNextClickListener(
+            PopupWalletResonanceNextListener(
                 this,
                 popupBinding,
                 popupWindow
             )
         )
 
-        popupBinding.popupBtnBack.setOnClickListener(PopupWalletResonanceBackClickListener(popupWindow))
+        popupBinding.popupBtnBack.setOnClickListener(PopupWalletResonanceCloseListener(popupWindow))
 
-        popupBinding.lyPopupBackground.setOnClickListener(PopupWalletResonanceBackgroundClickListener(this))
+        popupBinding.lyPopupBackground.setOnClickListener(PopupWalletResonanceBackgroundListener(this))
 
         popupWindow.run {
             showAtLocation(view, Gravity.CENTER, 0, 0)

@@ -12,8 +12,8 @@ import com.lordebex.features.wallet.model.WalletResonanceDetailModel
  * list of the same object changes too.
  */
 class PopupWalletResonanceSearchWatcher(
-    private val listSearch: ArrayList<WalletResonanceDetailModel>,
-    private val list: ArrayList<WalletResonanceDetailModel>,
+    private val listSearch: MutableList<WalletResonanceDetailModel>,
+    private val list: MutableList<WalletResonanceDetailModel>,
     private val popupBinding: PopupWalletResonanceBinding
 ): TextWatcher {
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
