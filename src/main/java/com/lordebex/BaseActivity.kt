@@ -71,7 +71,7 @@ open class BaseActivity : AppCompatActivity() {
      * INVALID_PARAMETER, no answer) show a plain message.
      */
     fun <T> repositoryResponse(resource: ResourceAPI<T?>?) {
-        val root = findViewById<View>(android.R.id.content)
+        val root = window.decorView
         when (resource?.status) {
             StatusAPI.FAILED -> {
                 val msg = (resource.data as? BaseResponse)?.msg

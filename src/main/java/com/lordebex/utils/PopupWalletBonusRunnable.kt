@@ -46,13 +46,13 @@ internal class PopupWalletBonusRunnable(
             // page's rows only. Empty text shows all rows again. A new adapter is set on every
             // keystroke.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val text = s.toString().toLowerCase()
+                val text = s.toString().lowercase()
 
                 listSearch.clear()
 
                 if (text.isNotEmpty()) {
                     for (item in list) {
-                        if (item.name.toLowerCase().contains(text) || item.fromAmount.toLowerCase().contains(text) || item.fromPackage.toLowerCase().contains(text)) {
+                        if (item.name.lowercase().contains(text) || item.fromAmount.lowercase().contains(text) || item.fromPackage.lowercase().contains(text)) {
                             listSearch.add(item)
                         }
                     }

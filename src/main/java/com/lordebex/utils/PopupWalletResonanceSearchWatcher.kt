@@ -21,7 +21,7 @@ class PopupWalletResonanceSearchWatcher(
     }
 
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        val text = s.toString().toLowerCase()
+        val text = s.toString().lowercase()
 
         listSearch.clear()
 
@@ -29,7 +29,7 @@ class PopupWalletResonanceSearchWatcher(
             for (item in list) {
                 // Case-insensitive substring match on fromUsername, unit and price. Empty text
                 // restores every row.
-                if (item.fromUsername.toLowerCase().contains(text) || item.unit.toLowerCase().contains(text) || item.price.toLowerCase().contains(text)) {
+                if (item.fromUsername.lowercase().contains(text) || item.unit.lowercase().contains(text) || item.price.lowercase().contains(text)) {
                     listSearch.add(item)
                 }
             }
