@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import com.lordebex.data.BaseResponse
 import com.lordebex.data.ResourceAPI
 import com.lordebex.data.StatusAPI
+import com.lordebex.utils.MyPopup
 
 /**
  * Drives the loading popup and form reset for the deposit TXID submission; the loading popup is
@@ -29,7 +30,9 @@ class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<Re
                     fragment.binding.root,
                     baseResponse.msg,
                     0,
-                    DroidDepositSubmitDialogClick(this)
+                    object : MyPopup.OnPopupDialogClickListener {
+                        override fun onDialogClick() { fragment.droidGetDepositList() }
+                    }
                 )
             }
             StatusAPI.LOADING -> fragment.activity_2.popup.popupLoading(fragment.binding.root)

@@ -2,7 +2,7 @@ package com.lordebex.features.wallet.usdtWallet
 
 import android.view.View
 
-class LastPageClickListener(val listener: UsdtDepositRecordListener) : View.OnClickListener {
+class LastPageClickListener(val listener: UsdtDepositRecordRunnable) : View.OnClickListener {
 
     override fun onClick(v: View) {
         listener.fragment.activity.buttonOneClick(v)

@@ -2,7 +2,7 @@ package com.lordebex.features.wallet.usdtWallet
 
 import android.view.View
 
-class PreviousPageClickListener(val listener : UsdtDepositRecordListener) : View.OnClickListener {
+class PreviousPageClickListener(val listener : UsdtDepositRecordRunnable) : View.OnClickListener {
 
     override fun onClick(v: View) {
         listener.fragment.activity.buttonOneClick(v)

@@ -5,7 +5,7 @@ import com.lordebex.features.home.model.PopupListModel
 import com.lordebex.features.wallet.usdtWallet.adapter.UsdtDepositRecordAdapter
 import com.lordebex.features.wallet.usdtWallet.model.UsdtDepositRecordModel
 
-class UsdtDepositRecordItemClickListener(val listener : UsdtDepositRecordListener) : UsdtDepositRecordAdapter.OnItemClickListener {
+class UsdtDepositRecordItemClickListener(val listener : UsdtDepositRecordRunnable) : UsdtDepositRecordAdapter.OnItemClickListener {
 
     /**
      * Shows a details popup of eight label/value rows in a fixed order; the title is passed as an
@@ -32,7 +32,7 @@ class UsdtDepositRecordItemClickListener(val listener : UsdtDepositRecordListene
      * record.
      */
     override fun onSubmitClick(item: UsdtDepositRecordModel) {
-        listener.fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.setDepositID(item.depositID)
+        listener.fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.depositID = item.depositID
 
         listener.fragment.popupDepositAddressDialog()
     }

@@ -39,10 +39,10 @@ class UsdtDepositRecordRunnable(
 
             // Paging listeners hold this runnable to reach the fragment; they are replaced, not
             // stacked, on each run.
-            inUsdtDepositRecordList.btnPageFirst.setOnClickListener(UsdtDepositRecordFirstPageClickListener(this@UsdtDepositRecordRunnable))
-            inUsdtDepositRecordList.btnPageLast.setOnClickListener(UsdtDepositRecordLastPageClickListener(this@UsdtDepositRecordRunnable))
-            inUsdtDepositRecordList.btnPageBack.setOnClickListener(UsdtDepositRecordPreviousPageClickListener(this@UsdtDepositRecordRunnable))
-            inUsdtDepositRecordList.btnPageNext.setOnClickListener(UsdtDepositRecordNextPageClickListener(this@UsdtDepositRecordRunnable))
+            inUsdtDepositRecordList.btnPageFirst.setOnClickListener(FirstPageClickListener(this@UsdtDepositRecordRunnable))
+            inUsdtDepositRecordList.btnPageLast.setOnClickListener(LastPageClickListener(this@UsdtDepositRecordRunnable))
+            inUsdtDepositRecordList.btnPageBack.setOnClickListener(PreviousPageClickListener(this@UsdtDepositRecordRunnable))
+            inUsdtDepositRecordList.btnPageNext.setOnClickListener(NextPageClickListener(this@UsdtDepositRecordRunnable))
         }
     }
 }

@@ -6,7 +6,7 @@ import com.lordebex.databinding.PopupWithdrawalTxidBinding
 import com.lordebex.utils.MyUtil
 
 class WithdrawalTxidCopyClick(
-    private val runnable: WithdrawalTxidDialogRunnable,
+    private val runnable: WithdrawalTxidPopup,
     private val popupBinding: PopupWithdrawalTxidBinding
 ) : View.OnClickListener {
 

@@ -30,8 +30,8 @@ class WithdrawalTxidPopup(val fragment: UsdtWalletFragment, val item : GetWithdr
         binding.tvRemark.text = item.remark?:"-"
 
 
-        binding.tvTxid.setOnClickListener(WithdrawalTxidClickListener(this, binding))
-        binding.btnOk.setOnClickListener(WithdrawalOkClickListener(popupWindow))
+        binding.tvTxid.setOnClickListener(WithdrawalTxidCopyClick(this, binding))
+        binding.btnOk.setOnClickListener(WithdrawalTxidCloseClick(popupWindow))
 
         // The popup is shown non-focusable and is made focusable only after it is on screen, with
         // update() applying the change.
