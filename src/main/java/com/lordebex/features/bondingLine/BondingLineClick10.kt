@@ -2,7 +2,7 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick10 (private val handler: BondingLineDataHandler) : View.OnClickListener {
+class BondingLineClick10 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // An empty uid means no own bonding line is loaded yet, so registration is skipped.

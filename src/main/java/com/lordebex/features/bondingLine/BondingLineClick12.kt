@@ -2,7 +2,7 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick12 (private val handler: BondingLineDataHandler) : View.OnClickListener {
+class BondingLineClick12 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Reuses the right node's info button so both controls share one handler.

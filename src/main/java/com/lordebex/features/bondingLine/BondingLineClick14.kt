@@ -5,7 +5,7 @@ import com.lordebex.R
 import com.lordebex.features.bondingLine.model.BondingLineModel
 import com.lordebex.features.home.model.PopupListModel
 
-class BondingLineClick14 (private val model: BondingLineModel, private val handler: BondingLineDataHandler) : View.OnClickListener {
+class BondingLineClick14 (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Row order here is the display order: package, total sales, left sales, right sales.

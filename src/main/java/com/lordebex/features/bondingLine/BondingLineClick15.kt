@@ -2,7 +2,7 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick15 (private val handler: BondingLineDataHandler) : View.OnClickListener {
+class BondingLineClick15 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Skipped while the own bonding line has no uid, which prevents registering under an

@@ -2,7 +2,7 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick17 (private val handler: BondingLineDataHandler) : View.OnClickListener {
+class BondingLineClick17 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Delegates to the left-left node's info button so the action lives in one place.

@@ -2,7 +2,7 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick18 (private val handler: BondingLineDataHandler) : View.OnClickListener {
+class BondingLineClick18 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Same target as BondingLineClick17; both controls open the left-left node's info.

@@ -9,7 +9,7 @@ import com.lordebex.features.home.model.PopupListModel
  * Shows every bonding figure for one member in a list dialog titled with that member's username.
  */
 internal class BondingLineDataFullPopupClickListener(private val data: BondingLineModel,
-	private val owner: BondingLineDataCallback) : View.OnClickListener {
+	private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
 		// Hands the clicked view to the activity's shared button handler before the dialog is

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Routes this click to the same left-panel More Info button, keeping behaviour identical.
  */
-internal class BondingLineDataMoreInfoAltClickListener(private val owner: BondingLineDataCallback) : View.OnClickListener {
+internal class BondingLineDataMoreInfoAltClickListener(private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
 		owner.fragment.activity_2.buttonOneClick(v)

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Forwards the click to the left bonding panel's More Info button so both share one handler.
  */
-internal class BondingLineDataMoreInfoClickListener(private val owner: BondingLineDataCallback) : View.OnClickListener {
+internal class BondingLineDataMoreInfoClickListener(private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
 		owner.fragment.activity_2.buttonOneClick(v)

@@ -7,7 +7,7 @@ import com.lordebex.features.bondingLine.model.BondingLineModel
  * Opens the spaceline list for the member this listener was built with.
  */
 internal class BondingLineDataMySpaceClickListener(private val data: BondingLineModel,
-	private val owner: BondingLineDataCallback) : View.OnClickListener {
+	private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
 		owner.fragment.activity_2.buttonOneClick(v)

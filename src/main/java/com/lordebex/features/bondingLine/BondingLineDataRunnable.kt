@@ -9,15 +9,15 @@ import com.lordebex.utils.QuantumUtil
 /**
  * Fills the two-level tree in the fragment's inMySpaceline2 binding from the view model's seven
  * lines: me, its left and right slots, and the four slots below those. Each run starts by posting
- * a DelayedBondingLineUpdate 100 ms later, then overwrites every view it touches, so a repeat run
+ * a BondingLineDataScrollRunnable 100 ms later, then overwrites every view it touches, so a repeat run
  * leaves no state from the earlier one.
  */
-internal class BondingLineDataRunnable(private val fragment: BondingLineFragment) : Runnable {
+class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runnable {
     override fun run() {
         // The follow-up is queued before any view is touched, so it is posted even if the rest of
         // this run throws. Handler() with no looper binds to the calling thread's looper, so run()
         // has to be called on a thread that has one, such as the main thread.
-        Handler().postDelayed(DelayedBondingLineUpdate(this), 100)
+        Handler().postDelayed(BondingLineDataScrollRunnable(this), 100)
 
         // The back button is hidden only when the centre node is the signed-in user; any other
         // centre node shows it with a listener.
@@ -25,7 +25,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             fragment.binding.inMySpaceline2.btnBondingBack.visibility = View.INVISIBLE
         else {
             fragment.binding.inMySpaceline2.btnBondingBack.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.btnBondingBack.setOnClickListener(BondingBackClickListener(this))
+            fragment.binding.inMySpaceline2.btnBondingBack.setOnClickListener(BondingLineDataUplineClickListener(this))
         }
         fragment.binding.inMySpaceline2.tvMyGroupSales.text = fragment.bondingLineViewModel.meBondingLine.groupSales
         fragment.binding.inMySpaceline2.tvLeftValue.text =
@@ -52,7 +52,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             fragment.bondingLineViewModel.meBondingLine.uid == MyUserManager.getInstance().userId) {
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.visibility = View.VISIBLE
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.text = fragment.resources.getString(R.string.text_Upgrade)
-            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClickListener1(myInfo, this))
+            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClick1(myInfo, this))
         }
         // This check runs after the upgrade check on purpose. For an inactive node it sets
         // visibility, text and listener again, so an inactive node with repurchaseFlag shows the
@@ -65,13 +65,13 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             fragment.binding.inMySpaceline2.inBondingMe.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(myInfo.packageId))
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.text = fragment.resources.getString(R.string.text_Reactive_Account)
-            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClickListener2(this))
+            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClick2(this))
         }
         // These listeners are set on every run whatever the node's state. setOnClickListener
         // replaces the earlier listener, so repeat runs do not stack them.
-        fragment.binding.inMySpaceline2.inBondingMe.tvUsername.setOnClickListener(BondingLineClickListener3(this))
-        fragment.binding.inMySpaceline2.inBondingMe.tvPackage.setOnClickListener(BondingLineClickListener4(this))
-        fragment.binding.inMySpaceline2.inBondingMe.btnMoreInfo.setOnClickListener(BondingLineClickListener5(myInfo, this))
+        fragment.binding.inMySpaceline2.inBondingMe.tvUsername.setOnClickListener(DroidBondingLineData2Listener3(this))
+        fragment.binding.inMySpaceline2.inBondingMe.tvPackage.setOnClickListener(DroidBondingLineData2Listener4(this))
+        fragment.binding.inMySpaceline2.inBondingMe.btnMoreInfo.setOnClickListener(BondingLineDataFullPopupClickListener(myInfo, this))
 
         // The left slot shows a bottom connector as well as its right and top ones, because it has
         // children below it. The four lowest slots never show lineBottom.
@@ -89,7 +89,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeft.tvUsername.text = leftInfo.username
         fragment.binding.inMySpaceline2.inBondingLeft.tvPackage.text = leftInfo._package
-        fragment.binding.inMySpaceline2.inBondingLeft.ivPackageRank.setOnClickListener(BondingLineClickListener6(leftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeft.ivPackageRank.setOnClickListener(BondingLineDataMySpaceClickListener(leftInfo, this))
 
         // An inactive member gets the white frame and white icon in place of the blue defaults set
         // just above.
@@ -98,11 +98,11 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             fragment.binding.inMySpaceline2.inBondingLeft.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(leftInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingLeft.tvUsername.setOnClickListener(BondingLineClickListener7(this))
-        fragment.binding.inMySpaceline2.inBondingLeft.tvPackage.setOnClickListener(BondingLineClickListener8(this))
+        fragment.binding.inMySpaceline2.inBondingLeft.tvUsername.setOnClickListener(BondingLineDataMoreInfoClickListener(this))
+        fragment.binding.inMySpaceline2.inBondingLeft.tvPackage.setOnClickListener(BondingLineDataMoreInfoAltClickListener(this))
         // The more-info and package-icon listeners get leftInfo itself. Listeners built with only
         // this reach data through the runnable instead.
-        fragment.binding.inMySpaceline2.inBondingLeft.btnMoreInfo.setOnClickListener(BondingLineClickListener9(leftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeft.btnMoreInfo.setOnClickListener(BondingLineDataSalesPopupClickListener(leftInfo, this))
         // An empty slot shows the register button instead of member details
         if (leftInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
@@ -115,7 +115,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.visibility = View.VISIBLE
             // The register listener is set only while the slot is empty. A later run that fills
             // the slot hides btnRegister but keeps the old listener on it.
-            fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.setOnClickListener(BondingLineClickListener10(this))
+            fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.setOnClickListener(BondingLineClick10(this))
         }
 
         // The right slot follows the same steps as the left slot, mirrored: lineLeft takes the
@@ -135,16 +135,16 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRight.tvUsername.text = rightInfo.username
         fragment.binding.inMySpaceline2.inBondingRight.tvPackage.text = rightInfo._package
-        fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setOnClickListener(BondingLineClickListener11(rightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setOnClickListener(BondingLineClick11(rightInfo, this))
 
         if (!rightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRight.tvUsername.setOnClickListener(BondingLineClickListener12(this))
-        fragment.binding.inMySpaceline2.inBondingRight.tvPackage.setOnClickListener(BondingLineClickListener13(this))
-        fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.setOnClickListener(BondingLineClickListener14(rightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRight.tvUsername.setOnClickListener(BondingLineClick12(this))
+        fragment.binding.inMySpaceline2.inBondingRight.tvPackage.setOnClickListener(BondingLineClick13(this))
+        fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.setOnClickListener(BondingLineClick14(rightInfo, this))
         // An empty right slot shows the register button the same way as the left one. Neither
         // first-level slot tints the button by parent, since their parent is the centre node.
         if (rightInfo.uid.isEmpty()) {
@@ -156,7 +156,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             fragment.binding.inMySpaceline2.inBondingRight.tvPackage.visibility = View.INVISIBLE
             fragment.binding.inMySpaceline2.inBondingRight.btnAction.visibility = View.GONE
             fragment.binding.inMySpaceline2.inBondingRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRight.btnRegister.setOnClickListener(BondingLineClickListener15(this))
+            fragment.binding.inMySpaceline2.inBondingRight.btnRegister.setOnClickListener(BondingLineClick15(this))
         }
 
 
@@ -178,16 +178,16 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.text = leftLeftInfo.username
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.text = leftLeftInfo._package
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setOnClickListener(BondingLineClickListener16(leftLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setOnClickListener(BondingLineClick16(leftLeftInfo, this))
 
         if (!leftLeftInfo.active) {
             fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(leftLeftInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.setOnClickListener(BondingLineClickListener17(this))
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.setOnClickListener(BondingLineClickListener18(this))
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.setOnClickListener(BondingLineClickListener19(leftLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.setOnClickListener(BondingLineClick17(this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.setOnClickListener(BondingLineClick18(this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.setOnClickListener(BondingLineClick19(leftLeftInfo, this))
         // An empty lowest slot shows the register button on a blue background when its parent,
         // leftBondingLine, has a uid, and on a grey one otherwise. Example: left filled and
         // leftLeft empty gives blue; left empty gives grey for both leftLeft and leftRight.
@@ -209,7 +209,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             // The button is shown, and gets a listener, whether its background is blue or grey.
             // The grey state is only a visual hint and does not block the click here.
             fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.setOnClickListener(BondingLineClickListener20(this))
+            fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.setOnClickListener(BondingLineClick20(this))
         }
 
 
@@ -228,16 +228,16 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.text = leftRightInfo.username
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.text = leftRightInfo._package
-        fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setOnClickListener(BondingLineClickListener21(leftRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setOnClickListener(BondingLineClick21(leftRightInfo, this))
 
         if (!leftRightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(leftRightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.setOnClickListener(BondingLineClickListener22(this))
-        fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.setOnClickListener(BondingLineClickListener23(this))
-        fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.setOnClickListener(BondingLineClickListener24(leftRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.setOnClickListener(BondingLineClick22(this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.setOnClickListener(BondingLineClick23(this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener24(leftRightInfo, this))
         if (leftRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank
@@ -255,7 +255,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
                 fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.setOnClickListener(BondingLineClickListener25(this))
+            fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.setOnClickListener(DroidBondingLineData2Listener25(this))
         }
 
 
@@ -275,16 +275,16 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.text = rightLeftInfo.username
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.text = rightLeftInfo._package
-        fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setOnClickListener(BondingLineClickListener26(rightLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setOnClickListener(DroidBondingLineData2Listener26(rightLeftInfo, this))
 
         if (!rightLeftInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightLeftInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.setOnClickListener(BondingLineClickListener27(this))
-        fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.setOnClickListener(BondingLineClickListener28(this))
-        fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.setOnClickListener(BondingLineClickListener29(rightLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.setOnClickListener(DroidBondingLineData2Listener27(this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.setOnClickListener(DroidBondingLineData2Listener28(this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener29(rightLeftInfo, this))
         if (rightLeftInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank
@@ -301,7 +301,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
                 fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.setOnClickListener(BondingLineClickListener30(this))
+            fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.setOnClickListener(DroidBondingLineData2Listener30(this))
         }
 
 
@@ -320,16 +320,16 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.text = rightRightInfo.username
         fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.text = rightRightInfo._package
-        fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setOnClickListener(BondingLineClickListener31(rightRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setOnClickListener(DroidBondingLineData2Listener31(rightRightInfo, this))
 
         if (!rightRightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightRightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.setOnClickListener(BondingLineClickListener32(this))
-        fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.setOnClickListener(BondingLineClickListener33(this))
-        fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.setOnClickListener(BondingLineClickListener34(rightRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.setOnClickListener(DroidBondingLineData2Listener32(this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.setOnClickListener(DroidBondingLineData2Listener33(this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener34(rightRightInfo, this))
         if (rightRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank
@@ -347,7 +347,7 @@ internal class BondingLineDataRunnable(private val fragment: BondingLineFragment
                 fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.setOnClickListener(BondingLineClickListener35(this))
+            fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.setOnClickListener(DroidBondingLineData2Listener35(this))
         }
     }
 }

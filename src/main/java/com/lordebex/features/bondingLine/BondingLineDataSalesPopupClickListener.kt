@@ -9,7 +9,7 @@ import com.lordebex.features.home.model.PopupListModel
  * Shorter variant of the full popup: only package, total sales and left/right sales.
  */
 internal class BondingLineDataSalesPopupClickListener(private val data: BondingLineModel,
-	private val owner: BondingLineDataCallback) : View.OnClickListener {
+	private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
 		owner.fragment.activity_2.buttonOneClick(v)

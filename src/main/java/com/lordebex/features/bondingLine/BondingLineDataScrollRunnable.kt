@@ -4,7 +4,7 @@ package com.lordebex.features.bondingLine
  * Needs laid-out widths, so it must run after layout; before that both widths are zero and it
  * scrolls to 0.
  */
-internal class BondingLineDataScrollRunnable(private val owner: BondingLineDataCallback) : Runnable {
+internal class BondingLineDataScrollRunnable(private val owner: BondingLineDataRunnable) : Runnable {
 
 	override fun run() {
 		// Centre the horizontal scroll view on the middle of its content

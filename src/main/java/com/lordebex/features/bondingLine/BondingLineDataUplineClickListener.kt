@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Reloads the spaceline list for the upline of the current member held in the view model.
  */
-internal class BondingLineDataUplineClickListener(private val owner: BondingLineDataCallback) : View.OnClickListener {
+internal class BondingLineDataUplineClickListener(private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
 		owner.fragment.activity_2.buttonOneClick(v)

@@ -29,6 +29,8 @@ import com.lordebex.utils.MyUtil
 
 class BondingLineFragment : Fragment() {
     lateinit var activity: HomeActivity
+    internal val activity_2: HomeActivity get() = activity
+    internal val homeActivity: HomeActivity get() = activity
     internal lateinit var binding: FragmentBondingLineBinding
     internal lateinit var bondingLineViewModel: BondingLineViewModel
 
@@ -249,12 +251,14 @@ class BondingLineFragment : Fragment() {
         })
     }
 
-    private fun droidBondingLineData() {
-        activity.runOnUiThread(DroidBondingLineDataRunnable(this))
-    }
+    // DroidBondingLineDataRunnable is left out of the build (README): written for a navigation graph
+    // and an alertDialog this app doesn't have.
+    // private fun droidBondingLineData() {
+    //     activity.runOnUiThread(DroidBondingLineDataRunnable(this))
+    // }
 
     private fun droidBondingLineData2() {
-        activity.runOnUiThread(DroidBondingLineData2Runnable(this))
+        activity.runOnUiThread(BondingLineDataRunnable(this))
     }
 
     /**
@@ -322,7 +326,7 @@ class BondingLineFragment : Fragment() {
     }
 
     private fun droidDirectBondingList() {
-        activity.runOnUiThread(DroidDirectBondingListRunnable(this))
+        activity.runOnUiThread(DirectBondingListRunnable(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -342,3 +346,7 @@ class BondingLineFragment : Fragment() {
         }
     }
 }
+
+internal fun bindingOf(fragment: BondingLineFragment) = fragment.binding
+
+internal fun bondingLineViewModelOf(fragment: BondingLineFragment) = fragment.bondingLineViewModel

@@ -10,7 +10,7 @@ import com.lordebex.features.home.model.PopupListModel
  */
 internal class DroidBondingLineData2Listener24(
     private val model: BondingLineModel,
-    private val host: DroidBondingLineData2Host
+    private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     /**
      * buttonOneClick runs before the popup is built, so whatever it does to the view happens

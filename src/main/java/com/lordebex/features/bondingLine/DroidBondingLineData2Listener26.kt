@@ -7,7 +7,7 @@ import com.lordebex.features.bondingLine.model.BondingLineModel
  */
 internal class DroidBondingLineData2Listener26(
     private val model: BondingLineModel,
-    private val host: DroidBondingLineData2Host
+    private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         host.fragment.activity_2.buttonOneClick(v)

@@ -9,7 +9,7 @@ import com.lordebex.features.home.model.PopupListModel
  */
 internal class DroidBondingLineData2Listener29(
     private val model: BondingLineModel,
-    private val host: DroidBondingLineData2Host
+    private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         // buttonOneClick runs before the popup is built, so whatever it does to the view happens

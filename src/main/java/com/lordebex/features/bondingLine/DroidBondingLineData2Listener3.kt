@@ -4,7 +4,7 @@ package com.lordebex.features.bondingLine
  * Forwards the click to the more-info button of the "me" slot.
  */
 internal class DroidBondingLineData2Listener3(
-    private val host: DroidBondingLineData2Host
+    private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         host.fragment.activity_2.buttonOneClick(v)

@@ -4,7 +4,7 @@ package com.lordebex.features.bondingLine
  * Forwards the click to the right-right slot's more-info button.
  */
 internal class DroidBondingLineData2Listener32(
-    private val host: DroidBondingLineData2Host
+    private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         host.fragment.activity_2.buttonOneClick(v)

@@ -4,7 +4,7 @@ package com.lordebex.features.bondingLine
  * Registers under the right bonding line member, passing "2" as the first argument.
  */
 internal class DroidBondingLineData2Listener35(
-    private val host: DroidBondingLineData2Host
+    private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         host.fragment.activity_2.buttonOneClick(v)

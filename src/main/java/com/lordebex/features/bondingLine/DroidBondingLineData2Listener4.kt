@@ -4,7 +4,7 @@ package com.lordebex.features.bondingLine
  * Second view that forwards to the "me" slot's more-info button.
  */
 internal class DroidBondingLineData2Listener4(
-    private val host: DroidBondingLineData2Host
+    private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         host.fragment.activity_2.buttonOneClick(v)
