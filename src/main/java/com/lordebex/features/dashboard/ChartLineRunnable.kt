@@ -7,6 +7,7 @@ import android.view.View
  * replaces the other's data and click handlers.
  */
 class ChartLineRunnable(private var fragment: DashboardFragment, private val type: Int) : Runnable {
+    internal val owner: DashboardFragment get() = fragment
 
     // type 1 shows the reward chart, any other value the community chart
     override fun run() {
@@ -25,13 +26,13 @@ class ChartLineRunnable(private var fragment: DashboardFragment, private val typ
             fragment.binding.tvCartX6.text = fragment.dashboardViewModel.chartLineModel.rewardChart[5].formattedDateChart
             fragment.binding.tvCartX7.text = fragment.dashboardViewModel.chartLineModel.rewardChart[6].formattedDateChart
 
-            fragment.binding.tvCartX1.setOnClickListener(ChartLineClickListener1(this))
+            fragment.binding.tvCartX1.setOnClickListener(RewardChartClick0(this))
 
-            fragment.binding.tvCartX2.setOnClickListener(ChartLineClickListener2(this))
+            fragment.binding.tvCartX2.setOnClickListener(RewardChartClick1(this))
 
-            fragment.binding.tvCartX3.setOnClickListener(ChartLineClickListener3(this))
+            fragment.binding.tvCartX3.setOnClickListener(RewardChartClick2(this))
 
-            fragment.binding.tvCartX4.setOnClickListener(ChartLineClickListener4(this))
+            fragment.binding.tvCartX4.setOnClickListener(RewardChartClick3(this))
 
             // Labels 5 to 7 pass the whole reward item to the popup, while the community branch
             // passes date and value separately.
@@ -97,11 +98,11 @@ class ChartLineRunnable(private var fragment: DashboardFragment, private val typ
                 }
 
             })
-            fragment.binding.tvCartX3.setOnClickListener(ChartLineClickListener10(this))
-            fragment.binding.tvCartX4.setOnClickListener(ChartLineClickListener11(this))
-            fragment.binding.tvCartX5.setOnClickListener(ChartLineClickListener12(this))
-            fragment.binding.tvCartX6.setOnClickListener(ChartLineClickListener13(this))
-            fragment.binding.tvCartX7.setOnClickListener(ChartLineClickListener14(this))
+            fragment.binding.tvCartX3.setOnClickListener(CommunityChartClick2(this))
+            fragment.binding.tvCartX4.setOnClickListener(CommunityChartClick3(this))
+            fragment.binding.tvCartX5.setOnClickListener(CommunityChartClick4(this))
+            fragment.binding.tvCartX6.setOnClickListener(CommunityChartClick5(this))
+            fragment.binding.tvCartX7.setOnClickListener(CommunityChartClick6(this))
         }
     }
 

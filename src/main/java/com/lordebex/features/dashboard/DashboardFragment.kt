@@ -39,6 +39,8 @@ import java.util.ArrayList
 
 class DashboardFragment : Fragment() {
     lateinit var activity: HomeActivity
+    internal val activity_2: HomeActivity get() = activity
+    internal val homeActivity: HomeActivity get() = activity
 
     internal lateinit var binding: FragmentDashboardBinding
     internal lateinit var dashboardViewModel: DashboardViewModel
@@ -138,7 +140,7 @@ class DashboardFragment : Fragment() {
             .show()
     }
 
-    private fun droidUserDashboard(page: Int = 0) {
+    internal fun droidUserDashboard(page: Int = 0) {
         // Only page 1 resets pagination; the default page 0 (used by sort) keeps the current page
         // and skips reloading assets and charts.
         if (page == 1) dashboardViewModel.paginationBR.pageCurrent = 1
@@ -207,7 +209,7 @@ class DashboardFragment : Fragment() {
 
     private fun droidAssetsList(response: UserDashboardResponse) {
         activity.runOnUiThread(
-            DroidAssetsListRunnable(
+            DroidAssetsRunnable(
                 this,
                 response
             )
@@ -216,7 +218,7 @@ class DashboardFragment : Fragment() {
 
     private fun droidChartLine(type: Int) {
         activity.runOnUiThread(
-            DroidChartLineRunnable(
+            ChartLineRunnable(
                 this,
                 type
             )
@@ -330,7 +332,7 @@ class DashboardFragment : Fragment() {
             popupBinding.tvQuantumLever.text = " ${item.quantumLevel}"
             popupBinding.tvQuantumResonance.text = " ${item.quantumResonance}"
 
-            popupBinding.lyPopupBackground.setOnClickListener(RewardPopupClickListener(popupWindow))
+            popupBinding.lyPopupBackground.setOnClickListener(PopupChartDialogDismissListener1(popupWindow))
 
             // The popup is made focusable after it is shown, so the change applies only if the
             // window is updated.
@@ -361,7 +363,7 @@ class DashboardFragment : Fragment() {
             popupBinding.tvQtyTitle.text = valueTitle
             popupBinding.tvQty.text = " $value"
 
-            popupBinding.lyPopupBackground.setOnClickListener(PopupClickListener(popupWindow))
+            popupBinding.lyPopupBackground.setOnClickListener(PopupChartDialogDismissListener2(popupWindow))
 
             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
 

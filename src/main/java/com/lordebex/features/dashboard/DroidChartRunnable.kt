@@ -6,6 +6,7 @@ package com.lordebex.features.dashboard
  */
 internal class DroidChartRunnable
     (val owner: DashboardFragment?) : Runnable {
+    internal val fragment: DashboardFragment get() = owner!!
     // Every !! throws if owner, binding or any included view is null, so this must run only while
     // the fragment's view binding exists.
     override fun run() {
@@ -40,34 +41,34 @@ internal class DroidChartRunnable
 
         //click tv chart
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX1!!.setOnClickListener(
-            AccumulateRegisterClick0(
+            DroidChartClick1(
                 this
             )
         )
         // setOnClickListener replaces the previous listener, so running this again does not stack
         // handlers.
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX2!!.setOnClickListener(
-            AccumulateRegisterClick1(
+            DroidChartClick2(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX3!!.setOnClickListener(
-            AccumulateRegisterClick2(
+            DroidChartClick3(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX4!!.setOnClickListener(
-            AccumulateRegisterClick3(
+            DroidChartClick4(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX5!!.setOnClickListener(
-            AccumulateRegisterClick4(
+            DroidChartClick5(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX6!!.setOnClickListener(
-            AccumulateRegisterClick5(
+            DroidChartClick6(
                 this
             )
         )
@@ -114,10 +115,10 @@ internal class DroidChartRunnable
         owner.binding!!.inSharePriceChart!!.tvCartX1!!.setOnClickListener(SharePriceClick0(this))
         // Label N gets SharePriceClick(N-1), matching the index used for its text above.
         owner.binding!!.inSharePriceChart!!.tvCartX2!!.setOnClickListener(SharePriceClick1(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX3!!.setOnClickListener(SharePriceClick2(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX4!!.setOnClickListener(SharePriceClick3(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX5!!.setOnClickListener(SharePriceClick4(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX6!!.setOnClickListener(SharePriceClick5(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX7!!.setOnClickListener(SharePriceClick6(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX3!!.setOnClickListener(DroidChartClick10(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX4!!.setOnClickListener(DroidChartClick11(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX5!!.setOnClickListener(DroidChartClick12(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX6!!.setOnClickListener(DroidChartClick13(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX7!!.setOnClickListener(DroidChartClick14(this))
     }
 }

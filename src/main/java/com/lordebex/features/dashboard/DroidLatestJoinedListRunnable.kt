@@ -8,8 +8,8 @@ import com.lordebex.features.dashboard.adapter.LatestJoinedAdapter
  * Shows the search bar and column titles, then swaps in a fresh latest-joined list filtered by the
  * keyword.
  */
-internal class DroidLatestJoinedListRunnable(
-    private val fragment: DashboardFragment,
+class DroidLatestJoinedListRunnable(
+    internal val fragment: DashboardFragment,
     private val keyword: String
 ) : Runnable {
 
@@ -24,10 +24,10 @@ internal class DroidLatestJoinedListRunnable(
             // The adapter receives the list once, so a new keyword needs a new runnable run; the
             // list is not refiltered in place.
             rvList.adapter = LatestJoinedAdapter(fragment.requireActivity(), fragment.dashboardViewModel.getLatestJoined(keyword), LatestJoinedItemClickListener(this@DroidLatestJoinedListRunnable))
-            btnPageFirst.setOnClickListener(FirstPageClickListener(this@DroidLatestJoinedListRunnable))
-            btnPageLast.setOnClickListener(LastPageClickListener(this@DroidLatestJoinedListRunnable))
-            btnPageBack.setOnClickListener(BackPageClickListener(this@DroidLatestJoinedListRunnable))
-            btnPageNext.setOnClickListener(NextPageClickListener(this@DroidLatestJoinedListRunnable))
+            btnPageFirst.setOnClickListener(LatestJoinedFirstPageListener(this@DroidLatestJoinedListRunnable))
+            btnPageLast.setOnClickListener(LatestJoinedLastPageListener(this@DroidLatestJoinedListRunnable))
+            btnPageBack.setOnClickListener(LatestJoinedPreviousPageListener(this@DroidLatestJoinedListRunnable))
+            btnPageNext.setOnClickListener(LatestJoinedNextPageListener(this@DroidLatestJoinedListRunnable))
         }
     }
 }

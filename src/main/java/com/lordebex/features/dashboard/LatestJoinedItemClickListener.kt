@@ -9,7 +9,7 @@ import com.lordebex.features.home.model.PopupListModel
  * Builds three label and value rows for one joined member and shows them in a list popup keyed by
  * the member's userID.
  */
-class LatestJoinedItemClickListener(private val owner: DroidLatestJoinedList1) :
+class LatestJoinedItemClickListener(private val owner: DroidLatestJoinedListRunnable) :
     LatestJoinedAdapter.OnItemClickListener {
 
     override fun onItemClick(item: LatestJoinedModel) {

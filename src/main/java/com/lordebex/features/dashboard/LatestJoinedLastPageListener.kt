@@ -2,7 +2,7 @@ package com.lordebex.features.dashboard
 
 import android.view.View
 
-class LatestJoinedLastPageListener(private val owner: DroidLatestJoinedList1) : View.OnClickListener {
+class LatestJoinedLastPageListener(private val owner: DroidLatestJoinedListRunnable) : View.OnClickListener {
 
     override fun onClick(v: View) {
         owner.fragment.activity_2.buttonOneClick(v)

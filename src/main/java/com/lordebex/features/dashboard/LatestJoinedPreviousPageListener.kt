@@ -2,7 +2,7 @@ package com.lordebex.features.dashboard
 
 import android.view.View
 
-class LatestJoinedPreviousPageListener(private val owner: DroidLatestJoinedList1) :
+class LatestJoinedPreviousPageListener(private val owner: DroidLatestJoinedListRunnable) :
     View.OnClickListener {
 
     override fun onClick(v: View) {

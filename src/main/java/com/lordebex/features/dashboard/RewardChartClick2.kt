@@ -6,7 +6,7 @@ import android.view.View
  * Passes the third reward entry. It needs at least three entries.
  */
 internal class RewardChartClick2
-    (private val parent: DroidChartLineRunnable?) : View.OnClickListener {
+    (private val parent: ChartLineRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         parent!!.owner!!.popupChartDialog(parent.owner!!.dashboardViewModel.chartLineModel!!.rewardChart[2])
     }

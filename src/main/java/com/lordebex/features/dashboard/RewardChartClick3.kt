@@ -6,7 +6,7 @@ import android.view.View
  * Passes the fourth reward entry. It needs at least four entries.
  */
 internal class RewardChartClick3
-    (private val parent: DroidChartLineRunnable?) : View.OnClickListener {
+    (private val parent: ChartLineRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         parent!!.owner!!.popupChartDialog(parent.owner!!.dashboardViewModel.chartLineModel!!.rewardChart[3])
     }
