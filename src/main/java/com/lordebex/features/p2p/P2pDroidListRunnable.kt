@@ -46,8 +46,8 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
             adapter = P2pTransactionAdapter(
                 context = fragment.activity_2,
                 type = fragment.p2pViewModel.type,
-                listData = fragment.p2pViewModel.getP2pList(),
-                callbackOnItemClick = object : P2pTransactionAdapter.OnItemClickListener {
+                mValues = fragment.p2pViewModel.p2pList,
+                listener = object : P2pTransactionAdapter.OnItemClickListener {
                     override fun onItemClick(item: P2pListModel) {
                         val list = ArrayList<PopupListModel>()
 
@@ -78,7 +78,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
                         }
 
                         // The popup gets an empty title, so the rows carry all the labels.
-                        fragment.activity_2.popup.popupListDialog(title = "", list = list, view = fragment.binding.root)
+                        fragment.activity_2.popup.popupListDialog(title = "", list = list, v = fragment.binding.root)
                     }
                 }
             )
@@ -92,7 +92,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
                     // and paging path.
                     fragment.activity_2.buttonOneClick(view = view)
                     // Uses the text in etSearch at click time as the search term.
-                    fragment.apiGetP2pDetail(search = fragment.binding.inP2pTransaction.etSearch.text.toString())
+                    fragment.apiGetP2pDetail(keyword = fragment.binding.inP2pTransaction.etSearch.text.toString())
                 }
             })
         }
@@ -102,7 +102,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
                 // other actions, such as done or next.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     fragment.activity_2.buttonOneClick(view = v)
-                    fragment.apiGetP2pDetail(search = fragment.binding.inP2pTransaction.etSearch.text.toString())
+                    fragment.apiGetP2pDetail(keyword = fragment.binding.inP2pTransaction.etSearch.text.toString())
                     return true
                 }
                 return false

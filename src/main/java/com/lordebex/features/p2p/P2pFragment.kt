@@ -21,6 +21,7 @@ import com.lordebex.utils.MyUtil
 class P2pFragment : Fragment() {
 
     lateinit var activity: HomeActivity
+    internal val activity_2: HomeActivity get() = activity
 
     internal lateinit var binding: FragmentP2pBinding
 
@@ -66,9 +67,9 @@ class P2pFragment : Fragment() {
     }
 
     private fun bindingView() {
-        binding.inBuyQrUnit.setBuyQrUnitBR(p2pViewModel.getBuyQrUnitBR())
-        binding.inSellQwUnit.setSellQwUnitBR(p2pViewModel.getSellQwUnitBR())
-        binding.inP2pTransaction.setPaginationBR(p2pViewModel.getPaginationBR())
+        binding.inBuyQrUnit.setBuyQrUnitBR(p2pViewModel.buyQrUnitBR)
+        binding.inSellQwUnit.setSellQwUnitBR(p2pViewModel.sellQwUnitBR)
+        binding.inP2pTransaction.setPaginationBR(p2pViewModel.paginationBR)
         activity.binding.swipeRefresh.setOnRefreshListener {
             // The swipe indicator is stopped at once. Progress is shown by the loading popup from
             // apiGetP2pDetail instead.
@@ -81,29 +82,27 @@ class P2pFragment : Fragment() {
             activity.buttonOneClick(v)
             showCategoryMenu()
         }
-        binding.inBuyQrUnit.btnRequestOtp.setOnClickListener { v -> apiRequestP2pOtp("generate", "p2p_buy") }
+        binding.inBuyQrUnit.btnRequestOtp.setOnClickListener(P2pBuyOtpClickListener(this))
         binding.inBuyQrUnit.btnBuy.setOnClickListener { v ->
             activity.buttonOneClick(v)
-            // The click flag is set before getButtonValidate is read, so the check runs with the
+            // The click flag is set before buttonValidate is read, so the check runs with the
             // flag set. The purchase request is sent only when validation passes.
-            p2pViewModel.getBuyQrUnitBR().setButtonClick(true)
-            if (p2pViewModel.getBuyQrUnitBR().getButtonValidate()) {
+            p2pViewModel.buyQrUnitBR.buttonClick = true
+            if (p2pViewModel.buyQrUnitBR.buttonValidate) {
                 apiP2pBuy()
             }
         }
-        binding.inSellQwUnit.btnRequestOtp.setOnClickListener { v -> apiRequestP2pOtp("generate", "p2p_sell") }
+        binding.inSellQwUnit.btnRequestOtp.setOnClickListener(P2pSellOtpClickListener(this))
         binding.inSellQwUnit.btnSell.setOnClickListener { v ->
             activity.buttonOneClick(v)
             // Same order as the buy button: set the click flag, then send the sell request only if
             // validation passes.
-            p2pViewModel.getSellQwUnitBR().setButtonClick(true)
-            if (p2pViewModel.getSellQwUnitBR().getButtonValidate()) {
+            p2pViewModel.sellQwUnitBR.buttonClick = true
+            if (p2pViewModel.sellQwUnitBR.buttonValidate) {
                 apiP2pSell()
             }
         }
-        // Cancelling sends the request right away, without the one-click guard or any validation
-        // used by buy and sell.
-        binding.inSellQwUnit.btnCancelSell.setOnClickListener { v -> apiP2pCancel() }
+        binding.inSellQwUnit.btnCancelSell.setOnClickListener(P2pCancelClickListener(this))
         MyUtil().hideKeyboardAfterOTP(binding.inBuyQrUnit.etOtp)
         MyUtil().hideKeyboardAfterTradingPassword(binding.inBuyQrUnit.etTradingPassword)
         MyUtil().hideKeyboardAfterOTP(binding.inSellQwUnit.etOtp)
@@ -111,15 +110,7 @@ class P2pFragment : Fragment() {
     }
 
     private fun droidAssetsList() {
-        activity.runOnUiThread {
-            // The deposit grid is shown only after the assets list has been fetched and is
-            // non-empty. Otherwise the status row is hidden.
-            binding.inSellQwUnit.rlStatus.visibility = if (!activity.didGetAssetsList || activity.assetsDepositList.isEmpty()) View.GONE else View.VISIBLE
-            if (binding.inSellQwUnit.rlStatus.visibility == View.VISIBLE) {
-                // Lays out the deposit assets in 3 columns.
-                binding.inSellQwUnit.status.setGrid(activity.assetsDepositList, 3)
-            }
-        }
+        activity.runOnUiThread(P2pAssetsRunnable(this))
     }
 
     /**
@@ -136,7 +127,7 @@ class P2pFragment : Fragment() {
                     binding.inBuyQrUnit.ly.setVisibility(View.VISIBLE)
                     binding.inSellQwUnit.ly.setVisibility(View.GONE)
                     binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                    p2pViewModel.setType("buy")
+                    p2pViewModel.type = "buy"
                     apiGetP2pDetail()
                 }
                 1 -> {
@@ -144,7 +135,7 @@ class P2pFragment : Fragment() {
                     binding.inBuyQrUnit.ly.setVisibility(View.GONE)
                     binding.inSellQwUnit.ly.setVisibility(View.VISIBLE)
                     binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                    p2pViewModel.setType("sell")
+                    p2pViewModel.type = "sell"
                     apiGetP2pDetail()
                 }
                 2 -> {
@@ -152,7 +143,7 @@ class P2pFragment : Fragment() {
                     binding.inBuyQrUnit.ly.setVisibility(View.GONE)
                     binding.inSellQwUnit.ly.setVisibility(View.GONE)
                     binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                    p2pViewModel.setType("transaction")
+                    p2pViewModel.type = "transaction"
                     apiGetP2pDetail()
                 }
             }
@@ -163,7 +154,7 @@ class P2pFragment : Fragment() {
                     binding.inBuyQrUnit.ly.setVisibility(View.VISIBLE)
                     binding.inSellQwUnit.ly.setVisibility(View.GONE)
                     binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                    p2pViewModel.setType("buy")
+                    p2pViewModel.type = "buy"
                     apiGetP2pDetail()
                 }
                 1 -> {
@@ -171,7 +162,7 @@ class P2pFragment : Fragment() {
                     binding.inBuyQrUnit.ly.setVisibility(View.GONE)
                     binding.inSellQwUnit.ly.setVisibility(View.GONE)
                     binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                    p2pViewModel.setType("transaction")
+                    p2pViewModel.type = "transaction"
                     apiGetP2pDetail()
                 }
             }
@@ -182,7 +173,7 @@ class P2pFragment : Fragment() {
                     binding.inBuyQrUnit.ly.setVisibility(View.GONE)
                     binding.inSellQwUnit.ly.setVisibility(View.VISIBLE)
                     binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                    p2pViewModel.setType("sell")
+                    p2pViewModel.type = "sell"
                     apiGetP2pDetail()
                 }
                 1 -> {
@@ -190,7 +181,7 @@ class P2pFragment : Fragment() {
                     binding.inBuyQrUnit.ly.setVisibility(View.GONE)
                     binding.inSellQwUnit.ly.setVisibility(View.GONE)
                     binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                    p2pViewModel.setType("transaction")
+                    p2pViewModel.type = "transaction"
                     apiGetP2pDetail()
                 }
             }
@@ -200,7 +191,7 @@ class P2pFragment : Fragment() {
                 binding.inBuyQrUnit.ly.setVisibility(View.GONE)
                 binding.inSellQwUnit.ly.setVisibility(View.GONE)
                 binding.inP2pTransaction.ly.setVisibility(View.VISIBLE)
-                p2pViewModel.setType("transaction")
+                p2pViewModel.type = "transaction"
                 apiGetP2pDetail()
             }
         }
@@ -293,34 +284,34 @@ class P2pFragment : Fragment() {
     }
 
     private fun apiP2pBuy() {
-        p2pViewModel.apiP2pBuy().observe(this, buyResponseObserver(this@P2pFragment))
+        p2pViewModel.apiP2pBuy().observe(this, P2pBuyObserver(this@P2pFragment))
     }
 
     private fun apiP2pSell() {
-        p2pViewModel.apiP2pSell().observe(this, sellResponseObserver(this@P2pFragment))
+        p2pViewModel.apiP2pSell().observe(this, P2pSellObserver(this@P2pFragment))
     }
 
     private fun droidUiData() {
         activity.runOnUiThread(object : Runnable {
             override fun run() {
-                when (p2pViewModel.getType()) {
+                when (p2pViewModel.type) {
                     "buy" -> {
-                        binding.inBuyQrUnit.ly.setVisibility(if (p2pViewModel.getAllowP2pBuy()) View.VISIBLE else View.GONE)
+                        binding.inBuyQrUnit.ly.setVisibility(if (p2pViewModel.allowP2pBuy) View.VISIBLE else View.GONE)
                         // The string resource holds a literal "10" that is swapped for the server
                         // minimum. Every "10" in the text is replaced, including inside larger
                         // numbers. A translation without "10" shows unchanged.
-                        binding.inBuyQrUnit.tvMinRequired.text = getString(R.string.sentence_required_minimum_buy_qr_unit).replace("10", p2pViewModel.getBuyQrUnitBR().getMinimumBuyQrUnit())
+                        binding.inBuyQrUnit.tvMinRequired.text = getString(R.string.sentence_required_minimum_buy_qr_unit).replace("10", p2pViewModel.buyQrUnitBR.minimumBuyQrUnit)
                     }
                     "sell" -> {
-                        binding.inSellQwUnit.lySellQwUnit.setVisibility(if (p2pViewModel.getAllowP2pSell()) View.VISIBLE else View.GONE)
+                        binding.inSellQwUnit.lySellQwUnit.setVisibility(if (p2pViewModel.allowP2pSell) View.VISIBLE else View.GONE)
                         // The selling section is shown only when the sell unit has a non-empty id,
                         // so an empty id hides it.
-                        binding.inSellQwUnit.lySellingQwUnit.setVisibility(if (p2pViewModel.getSellQwUnitBR().getId().length > 0) View.VISIBLE else View.GONE)
-                        binding.inSellQwUnit.btnCancelSell.setVisibility(if (p2pViewModel.getAllowCancelButton()) View.VISIBLE else View.GONE)
-                        binding.inSellQwUnit.tvMinRequired.text = getString(R.string.sentence_required_minimum_sell_qw_unit).replace("10", p2pViewModel.getSellQwUnitBR().getMinimumSellQwUnit())
+                        binding.inSellQwUnit.lySellingQwUnit.setVisibility(if (p2pViewModel.sellQwUnitBR.id.length > 0) View.VISIBLE else View.GONE)
+                        binding.inSellQwUnit.btnCancelSell.setVisibility(if (p2pViewModel.allowCancelButton) View.VISIBLE else View.GONE)
+                        binding.inSellQwUnit.tvMinRequired.text = getString(R.string.sentence_required_minimum_sell_qw_unit).replace("10", p2pViewModel.sellQwUnitBR.minimumSellQwUnit)
                         // Same rule as the minimum lines, using the literal "1500" as the
                         // placeholder for the server maximum.
-                        binding.inSellQwUnit.tvMaxRequired.text = getString(R.string.sentence_required_maximum_sell_qw_unit).replace("1500", p2pViewModel.getSellQwUnitBR().getMaximumSellQwUnit())
+                        binding.inSellQwUnit.tvMaxRequired.text = getString(R.string.sentence_required_maximum_sell_qw_unit).replace("1500", p2pViewModel.sellQwUnitBR.maximumSellQwUnit)
                     }
                 }
             }
@@ -328,10 +319,10 @@ class P2pFragment : Fragment() {
     }
 
     private fun droidP2pList() {
-        activity.runOnUiThread(p2pListRunnable(this@P2pFragment))
+        activity.runOnUiThread(P2pDroidListRunnable(this@P2pFragment))
     }
 
     internal fun apiP2pCancel() {
-        p2pViewModel.apiP2pCancel().observe(this, cancelResponseObserver(this@P2pFragment))
+        p2pViewModel.apiP2pCancel().observe(this, P2pCancelObserver(this@P2pFragment))
     }
 }

@@ -67,8 +67,7 @@ class P2pTransactionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        // LayoutInflater.from never returns null, so the elvis fallback never applies.
-        val inflater = LayoutInflater.from(LayoutInflater.from(parent.context) ?: parent.context)
+        val inflater = LayoutInflater.from(parent.context)
         // The cast assumes R.layout.item_list generates ItemListBinding and throws if it does not.
         val mBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.item_list, parent, false) as ItemListBinding
         return ViewHolder(mBinding)
