@@ -21,11 +21,11 @@ class DroidAssetsListRunnable(private val fragment: QrWalletFragment) :
             fragment.homeActivity.goToAccount()
         }
 
-        fragment.binding.inQuantumInfo.tvInactiveDay.text = fragment.homeActivity.homeViewModel.getInactiveDay()
+        fragment.binding.inQuantumInfo.tvInactiveDay.text = fragment.homeActivity.homeViewModel.inactiveDay
         // Builds a new adapter from the view model's current list each run, replacing any earlier
         // one.
         fragment.binding.inQuantumInfo.rvAdp.adapter = AdpAdapter(fragment.homeActivity,
-            fragment.homeActivity.homeViewModel.getAdpList()
+            fragment.homeActivity.homeViewModel.adpList
         )
     }
 }

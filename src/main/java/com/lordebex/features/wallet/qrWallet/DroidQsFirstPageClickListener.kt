@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Jumps to the first page of the QS transaction list.
  */
-class DroidQsFirstPageClickListener(private val runnable: DroidQsTransactionRunnable) :
+class DroidQsFirstPageClickListener(private val runnable: QrWalletTransactionListTask) :
     View.OnClickListener {
     override fun onClick(view: View) {
         runnable.fragment.activity_2.buttonOneClick(view)

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Jumps to the last page of the QS transaction list.
  */
-class DroidQsLastPageClickListener(private val runnable: DroidQsTransactionRunnable) :
+class DroidQsLastPageClickListener(private val runnable: QrWalletTransactionListTask) :
     View.OnClickListener {
     override fun onClick(view: View) {
         runnable.fragment.activity_2.buttonOneClick(view)

@@ -2,7 +2,7 @@ package com.lordebex.features.wallet.qrWallet
 
 import android.view.View
 
-class DroidQsNextPageClickListener(private val runnable: DroidQsTransactionRunnable) :
+class DroidQsNextPageClickListener(private val runnable: QrWalletTransactionListTask) :
     View.OnClickListener {
     override fun onClick(view: View) {
         runnable.fragment.activity_2.buttonOneClick(view)

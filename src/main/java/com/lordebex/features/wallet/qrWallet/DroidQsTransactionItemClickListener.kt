@@ -8,7 +8,7 @@ import com.lordebex.features.wallet.qrWallet.adapter.QsTransactionAdapter
 /**
  * Handles row taps and detail taps in the QS transaction list.
  */
-class DroidQsTransactionItemClickListener(private val runnable: DroidQsTransactionRunnable) :
+class DroidQsTransactionItemClickListener(private val runnable: QrWalletTransactionListTask) :
     QsTransactionAdapter.OnItemClickListener {
 
     override fun onItemClick(item: WalletTransactionModel) {

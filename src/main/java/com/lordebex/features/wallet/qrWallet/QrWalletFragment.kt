@@ -32,10 +32,11 @@ import com.lordebex.utils.MyUtil
 class QrWalletFragment : Fragment() {
 
     lateinit var homeActivity: HomeActivity
+    internal val activity_2: HomeActivity get() = homeActivity
 
-    private lateinit var binding: FragmentQrWalletBinding
+    internal lateinit var binding: FragmentQrWalletBinding
     private lateinit var walletViewModel: WalletViewModel
-    private lateinit var qrWalletViewModel: QrWalletViewModel
+    internal lateinit var qrWalletViewModel: QrWalletViewModel
     private var currentTab = 0
     private val itemsCategory = ArrayList<String>()
     private var allowTransferQR = true
@@ -135,7 +136,7 @@ class QrWalletFragment : Fragment() {
             // Toggling sort reloads with page 0, which keeps the current page number instead of
             // going back to the first page.
             qrWalletViewModel.sort = !qrWalletViewModel.sort
-            droidGetWalletTransaction(page = 0, walletType = qrWalletViewModel.walletType)
+            droidGetWalletTransaction(page = 0, keyword = qrWalletViewModel.walletType)
         }
 
         binding.inList.etSearch.addTextChangedListener(object : TextWatcher {
@@ -226,17 +227,17 @@ class QrWalletFragment : Fragment() {
             droidGetWalletData()
         } else if (currentTab == itemsCategory.indexOf(resources.getString(R.string.text_QR_Transfer))) {
             binding.btnCategory.text = resources.getText(R.string.text_QR_Transfer)
-            droidGetWalletTransaction(page = 1, walletType = "QRegister")
+            droidGetWalletTransaction(page = 1, keyword = "QRegister")
         } else if (currentTab == itemsCategory.indexOf(resources.getString(R.string.text_Withdraw_QS))) {
             binding.btnCategory.text = resources.getText(R.string.text_Withdraw_QS)
             droidGetQsWithdraw()
         } else if (currentTab == itemsCategory.indexOf(resources.getString(R.string.text_QS_Transfer))) {
             binding.btnCategory.text = resources.getText(R.string.text_QS_Transfer)
-            droidGetWalletTransaction(page = 1, walletType = "QSRegister")
+            droidGetWalletTransaction(page = 1, keyword = "QSRegister")
         } else if (currentTab == itemsCategory.indexOf(resources.getString(R.string.text_QP_Transfer))) {
             binding.btnCategory.text = resources.getText(R.string.text_QP_Transfer)
             binding.inList.btnSort.visibility = View.VISIBLE
-            droidGetWalletTransaction(page = 1, walletType = "QPackage")
+            droidGetWalletTransaction(page = 1, keyword = "QPackage")
         }
 
         binding.lySv.smoothScrollTo(0, 0)
@@ -272,24 +273,24 @@ class QrWalletFragment : Fragment() {
     }
 
     private fun droidTransferConfirmation() {
-        qrWalletViewModel.droidTransferConfirmation().observe(this, DroidTransferConfirmationObserver(this))
+        qrWalletViewModel.droidTransferConfirmation().observe(this, TransferConfirmationObserver<Any>(this))
     }
 
     /**
      * Page 0 keeps the current pagination page, and page 1 starts again from the first page.
      */
-    private fun droidGetWalletTransaction(page: Int = 0, walletType: String) {
-        qrWalletViewModel.walletType = walletType
+    internal fun droidGetWalletTransaction(page: Int = 0, keyword: String) {
+        qrWalletViewModel.walletType = keyword
         // Page 1 restarts the pagination from the first page
         if (page == 1) qrWalletViewModel.paginationBR.pageCurrent = 1
-        qrWalletViewModel.droidGetWalletTransaction(walletType).observe(this, object : Observer<ResourceAPI<Any>> {
+        qrWalletViewModel.droidGetWalletTransaction(keyword).observe(this, object : Observer<ResourceAPI<Any>> {
             override fun onChanged(it: ResourceAPI<Any>) {
                 homeActivity.popup.dismissPopupLoading()
                 when (it.status) {
                     StatusAPI.LOADING -> homeActivity.popup.popupLoading(binding.root)
                     StatusAPI.SUCCESS -> {
                         // A wallet type other than these three loads but renders nothing.
-                        when (walletType) {
+                        when (keyword) {
                             "QRegister" -> droidQrTransactionList()
                             "QSRegister" -> droidQsTransactionList()
                             "QPackage" -> droidQpTransactionList()
@@ -337,7 +338,7 @@ class QrWalletFragment : Fragment() {
                         qrWalletViewModel.getWsWithdrawSettingBR.withdrawAmount = ""
                         qrWalletViewModel.getWsWithdrawSettingBR.tradingPassword = ""
                         droidTab()
-                        homeActivity.popup.popupDialogCopyCode(binding.root, getString(R.string.text_Withdraw_Successful), code, getString(R.string.text_Copy_Codes), getString(R.string.text_OK), DroidWithdrawQsPopupListener())
+                        homeActivity.popup.popupDialogCopyCode(binding.root, getString(R.string.text_Withdraw_Successful), code, getString(R.string.text_Copy_Codes), getString(R.string.text_OK), WithdrawQsDialogClickListener())
                     }
                     else -> homeActivity.repositoryResponse(it)
                 }
@@ -354,7 +355,7 @@ class QrWalletFragment : Fragment() {
                     StatusAPI.SUCCESS -> {
                         val response = it.data as RedeemCodeResponse
                         val code = response.data?.code ?: ""
-                        homeActivity.popup.popupDialogCopyCode(binding.root, getString(R.string.text_WXP_Retrieve_Codes), code, getString(R.string.text_Copy_Codes), getString(R.string.text_OK), DroidGetQsWithdrawalCodePopupListener())
+                        homeActivity.popup.popupDialogCopyCode(binding.root, getString(R.string.text_WXP_Retrieve_Codes), code, getString(R.string.text_Copy_Codes), getString(R.string.text_OK), QsWithdrawalCodeDialogListener())
                     }
                     else -> homeActivity.repositoryResponse(it)
                 }
@@ -363,19 +364,19 @@ class QrWalletFragment : Fragment() {
     }
 
     private fun droidQrTransactionList(keyword: String = "") {
-        homeActivity.runOnUiThread(DroidQrTransactionListRunnable(this, keyword))
+        homeActivity.runOnUiThread(DroidQrTransactionRunnable(this, keyword))
     }
 
     private fun droidQsTransactionList(keyword: String = "") {
-        homeActivity.runOnUiThread(DroidQsTransactionListRunnable(this, keyword))
+        homeActivity.runOnUiThread(QrWalletTransactionListTask(this, keyword))
     }
 
     private fun droidQpTransactionList(keyword: String = "") {
-        homeActivity.runOnUiThread(DroidQpTransactionListRunnable(this, keyword))
+        homeActivity.runOnUiThread(QpTransactionListRunnable(this, keyword))
     }
 
     internal fun droidGetWalletBonusDetail(detailID: String, page: Int) {
-        walletViewModel.droidGetWalletBonusDetail(detailID, page).observe(this, DroidGetWalletBonusDetailObserver(this, detailID))
+        walletViewModel.droidGetWalletBonusDetail(detailID, page).observe(this, WalletBonusDetailObserver(this, detailID))
     }
 
     internal fun droidGetWalletPairingDetail(detailID: String) {
@@ -427,7 +428,7 @@ class QrWalletFragment : Fragment() {
     }
 
     internal fun droidGetWalletResonanceDetail(detailID: String, page: Int) {
-        walletViewModel.droidGetWalletResonanceDetail(detailID, page).observe(this, DroidGetWalletResonanceDetailObserver(this, detailID))
+        walletViewModel.droidGetWalletResonanceDetail(detailID, page).observe(this, WalletResonanceDetailObserver(this, detailID))
     }
 
 }

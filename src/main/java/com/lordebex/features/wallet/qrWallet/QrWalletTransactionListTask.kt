@@ -6,10 +6,10 @@ import com.lordebex.features.wallet.qrWallet.adapter.QsTransactionAdapter
 
 /**
  * Runnable that shows the transaction list panel of the wallet fragment, filtered by keyword (null
- * passes straight to getWalletTransactionList), and rebinds the pagination buttons.
+ * filters nothing), and rebinds the pagination buttons.
  */
 class QrWalletTransactionListTask(
-    private val fragment: QrWalletFragment,
+    internal val fragment: QrWalletFragment,
     private val keyword: String?
 ): Runnable{
 
@@ -33,30 +33,30 @@ class QrWalletTransactionListTask(
         // Set data
         fragment.binding.inList.rvList.adapter = QsTransactionAdapter(
             fragment.activity_2,
-            fragment.qrWalletViewModel.getWalletTransactionList(keyword),
-            TransactionItemClickListener(this)
+            fragment.qrWalletViewModel.getWalletTransactionList(keyword ?: ""),
+            DroidQsTransactionItemClickListener(this)
         )
 
         // Set Pagination buttons
         fragment.binding.inList.btnPageFirst.setOnClickListener(
-            PageFirstClickListener(
+            DroidQsFirstPageClickListener(
                 this
             )
         )
         // Each pagination listener holds this task, so a page change can rerun it with the same
         // keyword.
         fragment.binding.inList.btnPageLast.setOnClickListener(
-            PageLastClickListener(
+            DroidQsLastPageClickListener(
                 this
             )
         )
         fragment.binding.inList.btnPageBack.setOnClickListener(
-            PageBackClickListener(
+            DroidQsPreviousPageClickListener(
                 this
             )
         )
         fragment.binding.inList.btnPageNext.setOnClickListener(
-            PageNextClickListener(
+            DroidQsNextPageClickListener(
                 this
             )
         )
