@@ -269,7 +269,7 @@ class QsConversionFragment constructor() : Fragment () {
 
         val builder = QMUIDialog.MenuDialogBuilder(activity)
         builder.addItems(countryListDisplay.toTypedArray<CharSequence>()) { di, i ->
-            val countryId = qsConversionViewModel.qsConversionDataModel.voucherDataList[i].voucherDataId
+            val countryId = qsConversionViewModel.qsConversionDataModel.voucherDataList[i].voucherDataCountryId
 
             qsConversionViewModel.qsConversionBR.countryName = countryListDisplay[i]
             qsConversionViewModel.qsConversionBR.countryId = countryId

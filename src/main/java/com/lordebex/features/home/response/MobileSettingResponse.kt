@@ -14,15 +14,7 @@ class MobileSettingResponse : BaseResponse() {
 
     @Expose
     @SerializedName("data")
-    private var data: Data? = null
-
-    fun getData(): Data? {
-        return data
-    }
-
-    fun setData(data: Data?) {
-        this.data = data
-    }
+    var data: Data? = null
 
     /**
      * As an inner class, Data holds a reference to its outer response.

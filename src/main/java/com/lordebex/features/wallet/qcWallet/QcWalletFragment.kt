@@ -123,9 +123,7 @@ class QcWalletFragment : Fragment() {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // The typed text is not passed on, so the list is rebuilt with the default empty
-                // keyword on each change.
-                droidQcTransactionList()
+                droidQcTransactionList(s.toString())
             }
         })
 
@@ -201,12 +199,10 @@ class QcWalletFragment : Fragment() {
 
     internal fun droidTab() {
         // When transfer is not allowed the first tab is hidden, so the index is shifted by one;
-        // with the menu holding only "QC Transfer", which = 0 becomes tab 1. The shift is applied
-        // on every call, including swipe refresh and the success dialog, so currentTab keeps
-        // growing and no branch of the when below matches once it passes 1.
-        if (!allowTransferQC) currentTab += 1
+        // with the menu holding only "QC Transfer", which = 0 becomes tab 1.
+        val tab = if (!allowTransferQC) currentTab + 1 else currentTab
 
-        when (currentTab) {
+        when (tab) {
             0 -> {
                 binding.btnCategory.text = resources.getText(R.string.text_Transfer_QC)
                 droidGetWalletData()

@@ -150,8 +150,8 @@ class QuantumActivationFragment : Fragment() {
 
     internal fun droidTab() {
         // Without transfer permission the menu lacks the transfer entry, so shift to the transaction tab
-        if (!allowTransferQA) currentTab += 1
-        when (currentTab) {
+        val tab = if (!allowTransferQA) currentTab + 1 else currentTab
+        when (tab) {
             0 -> {
                 droidGetWalletData()
             }

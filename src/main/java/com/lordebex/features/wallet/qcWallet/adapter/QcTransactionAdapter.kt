@@ -57,10 +57,7 @@ class QcTransactionAdapter(
     }
 
     interface OnItemClickListener {
-        /**
-         * Declared nullable, though this adapter always passes a list element.
-         */
-        fun onItemClick(item: WalletTransactionModel?)
+        fun onItemClick(item: WalletTransactionModel)
     }
 
 }
