@@ -129,7 +129,7 @@ class AccountFragment : Fragment() {
                 homeActivity.buttonOneClick(view)
                 // Setting the click flag lets validation show its errors. The request is sent only
                 // when the gate's fields pass validation.
-                accountViewModel.aboutMePasswordBR.setButtonClick(true)
+                accountViewModel.aboutMePasswordBR.buttonClick = true
                 if (accountViewModel.aboutMePasswordBR.buttonValidate) {
                     droidProfileInfo()
                 }
@@ -188,12 +188,12 @@ class AccountFragment : Fragment() {
                 // The first tap only switches the form into edit mode. Only a tap made while in
                 // edit mode validates the fields and sends the update.
                 if (accountViewModel.aboutMeBR.editMode) {
-                    accountViewModel.aboutMeBR.setButtonClick(true)
+                    accountViewModel.aboutMeBR.buttonClick = true
                     if (accountViewModel.aboutMeBR.buttonValidate) {
                         droidEditProfile()
                     }
                 } else {
-                    accountViewModel.aboutMeBR.setEditMode(true)
+                    accountViewModel.aboutMeBR.editMode = true
                 }
 
             }
@@ -202,7 +202,7 @@ class AccountFragment : Fragment() {
         binding.inChangePassword.btnRequestOtp.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 homeActivity.buttonOneClick(view)
-                accountViewModel.changePasswordBR.setButtonOtpClick(true)
+                accountViewModel.changePasswordBR.buttonOtpClick = true
                 if (accountViewModel.changePasswordBR.buttonOtpValidate) {
                     homeActivity.otp.showOtpSendType(object : OtpUtil.OnOtpOSendTypeListener {
                         override fun onItemClick(sendType: String) {
@@ -217,7 +217,7 @@ class AccountFragment : Fragment() {
         binding.inChangePassword.btnChangePassword.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 homeActivity.buttonOneClick(view)
-                accountViewModel.changePasswordBR.setButtonClick(true)
+                accountViewModel.changePasswordBR.buttonClick = true
                 if (accountViewModel.changePasswordBR.buttonValidate) {
                     droidUpdateUserPassword()
 
@@ -228,7 +228,7 @@ class AccountFragment : Fragment() {
         binding.inChangeTradingPassword.btnRequestOtp.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 homeActivity.buttonOneClick(view)
-                accountViewModel.changeTradingTradingPasswordBR.setButtonOtpClick(true)
+                accountViewModel.changeTradingTradingPasswordBR.buttonOtpClick = true
                 if (accountViewModel.changeTradingTradingPasswordBR.buttonOtpValidate) {
                     homeActivity.otp.showOtpSendType(object : OtpUtil.OnOtpOSendTypeListener {
                         override fun onItemClick(sendType: String) {
@@ -243,7 +243,7 @@ class AccountFragment : Fragment() {
         binding.inChangeTradingPassword.btnChangeTradingPassword.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 homeActivity.buttonOneClick(view)
-                accountViewModel.changeTradingTradingPasswordBR.setButtonClick(true)
+                accountViewModel.changeTradingTradingPasswordBR.buttonClick = true
                 if (accountViewModel.changeTradingTradingPasswordBR.buttonValidate) {
 
 
@@ -255,7 +255,7 @@ class AccountFragment : Fragment() {
         binding.inBindEmail.btnRequestOtp.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 homeActivity.buttonOneClick(view)
-                accountViewModel.bindEmailBR.setButtonOtpClick(true)
+                accountViewModel.bindEmailBR.buttonOtpClick = true
                 if (accountViewModel.bindEmailBR.buttonOtpValidate) {
                     droidRequestBindEmail()
                 }
@@ -266,7 +266,7 @@ class AccountFragment : Fragment() {
         binding.inBindEmail.btnConfirmBindEmail.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 homeActivity.buttonOneClick(view)
-                accountViewModel.bindEmailBR.setButtonClick(true)
+                accountViewModel.bindEmailBR.buttonClick = true
                 if (accountViewModel.bindEmailBR.buttonValidate) {
                     droidBindEmail()
                 }
@@ -302,7 +302,7 @@ class AccountFragment : Fragment() {
             override fun run() {
                 binding.inQuantumInfo.tvPageTitle.setText(this@AccountFragment.getString(R.string.text_Account))
                 binding.inQuantumInfo.tvSubTitle.setText(MyUserManager.getInstance().username)
-                binding.inQuantumInfo.tvInactiveDay.setText(homeActivity.homeViewModel.getInactiveDay())
+                binding.inQuantumInfo.tvInactiveDay.setText(homeActivity.homeViewModel.inactiveDay)
                 binding.inQuantumInfo.rvAdp.adapter = AdpAdapter(homeActivity, homeActivity.homeViewModel.adpList)
             }
         })
@@ -427,14 +427,14 @@ class AccountFragment : Fragment() {
                         // The country list from the profile replaces the host's shared list. That
                         // shared list is what the country picker below is given, so the picker
                         // offers the countries from the latest profile.
-                        val countryList = response.getData().getCountryList()
+                        val countryList = response.data.countryList
                         if (countryList != null) {
-                            homeActivity.homeViewModel.countryListResponse.setCountryList(countryList)
+                            homeActivity.homeViewModel.countryListResponse.countryList = countryList
                         }
                         // The binding is set again so the layout picks up the About Me values the
                         // load has just written.
                         binding.inAboutMe.aboutMeBR = accountViewModel.aboutMeBR
-                        binding.inAboutMe.rvPortfolioHistory.adapter = PortfolioHistoryAdapter(homeActivity, accountViewModel.aboutMeBR.getPortfolioHistory())
+                        binding.inAboutMe.rvPortfolioHistory.adapter = PortfolioHistoryAdapter(homeActivity, accountViewModel.aboutMeBR.portfolioHistory)
                         when (currentTab) {
 
                             0 -> {
@@ -450,9 +450,9 @@ class AccountFragment : Fragment() {
                         // The gate is reset only after a successful load. The typed password is
                         // cleared and canViewAccount is set, so later droidTab calls skip the gate
                         // for tabs 0 and 4.
-                        accountViewModel.aboutMePasswordBR.setButtonClick(false)
-                        accountViewModel.aboutMePasswordBR.setPassword("")
-                        accountViewModel.aboutMePasswordBR.setCanViewAccount(true)
+                        accountViewModel.aboutMePasswordBR.buttonClick = false
+                        accountViewModel.aboutMePasswordBR.password = ""
+                        accountViewModel.aboutMePasswordBR.canViewAccount = true
                         return
                     }
                     else -> {
@@ -571,12 +571,12 @@ class AccountFragment : Fragment() {
                         // flags are cleared. The form then starts empty and stops showing
                         // validation errors.
                         homeActivity.otp.cancelOtpTimer()
-                        accountViewModel.changePasswordBR.setButtonOtpClick(false)
-                        accountViewModel.changePasswordBR.setButtonClick(false)
-                        accountViewModel.changePasswordBR.setCurrentPassword("")
-                        accountViewModel.changePasswordBR.setNewPassword("")
-                        accountViewModel.changePasswordBR.setNewPasswordConfirm("")
-                        accountViewModel.changePasswordBR.setOtp("")
+                        accountViewModel.changePasswordBR.buttonOtpClick = false
+                        accountViewModel.changePasswordBR.buttonClick = false
+                        accountViewModel.changePasswordBR.currentPassword = ""
+                        accountViewModel.changePasswordBR.newPassword = ""
+                        accountViewModel.changePasswordBR.newPasswordConfirm = ""
+                        accountViewModel.changePasswordBR.otp = ""
                         homeActivity.popup.popupDialog(binding.root, response.getMsg())
                         return
                     }
@@ -604,11 +604,11 @@ class AccountFragment : Fragment() {
 
                         val response = api!!.data as BaseResponse
                         homeActivity.otp.cancelOtpTimer()
-                        accountViewModel.changeTradingTradingPasswordBR.setButtonOtpClick(false)
-                        accountViewModel.changeTradingTradingPasswordBR.setButtonClick(false)
-                        accountViewModel.changeTradingTradingPasswordBR.setNewTradingPassword("")
-                        accountViewModel.changeTradingTradingPasswordBR.setNewTradingPasswordConfirm("")
-                        accountViewModel.changeTradingTradingPasswordBR.setOtp("")
+                        accountViewModel.changeTradingTradingPasswordBR.buttonOtpClick = false
+                        accountViewModel.changeTradingTradingPasswordBR.buttonClick = false
+                        accountViewModel.changeTradingTradingPasswordBR.newTradingPassword = ""
+                        accountViewModel.changeTradingTradingPasswordBR.newTradingPasswordConfirm = ""
+                        accountViewModel.changeTradingTradingPasswordBR.otp = ""
                         homeActivity.popup.popupDialog(binding.root, response.getMsg())
                         return
                     }
@@ -662,10 +662,10 @@ class AccountFragment : Fragment() {
                         // The OTP tips text and the form are cleared. When the result dialog is
                         // closed, droidTab runs again so the current tab reflects the bound email.
                         binding.inBindEmail.tvMaxOtpTips.setVisibility(View.GONE)
-                        accountViewModel.bindEmailBR.setButtonOtpClick(false)
-                        accountViewModel.bindEmailBR.setButtonClick(false)
-                        accountViewModel.bindEmailBR.setEmail("")
-                        accountViewModel.bindEmailBR.setOtp("")
+                        accountViewModel.bindEmailBR.buttonOtpClick = false
+                        accountViewModel.bindEmailBR.buttonClick = false
+                        accountViewModel.bindEmailBR.email = ""
+                        accountViewModel.bindEmailBR.otp = ""
                         homeActivity.popup.popupDialog(binding.root, response.getMsg(), 0, object : MyPopup.OnPopupDialogClickListener {
                             override fun onDialogClick() {
                                 droidTab()
@@ -712,8 +712,8 @@ class AccountFragment : Fragment() {
         if (requestCode == 100) {
             if (resultCode == Activity.RESULT_OK) {
                 val model = data!!.getSerializableExtra("SelectedCountry") as CountryModel
-                accountViewModel.aboutMeBR.setCountry(model.getCountryNameEN())
-                accountViewModel.aboutMeBR.setCountryAbr(model.getCountryAbr())
+                accountViewModel.aboutMeBR.country = model.countryNameEN
+                accountViewModel.aboutMeBR.countryAbr = model.countryAbr
             }
         }
     }
@@ -730,7 +730,7 @@ class AccountFragment : Fragment() {
         QMUIDialog.MenuDialogBuilder(homeActivity)
                 .addItems(items, object : DialogInterface.OnClickListener {
                     override fun onClick(di: DialogInterface?, i: Int) {
-                        accountViewModel.aboutMeBR.setIcType(items.get(i))
+                        accountViewModel.aboutMeBR.icType = items.get(i)
                         di!!.dismiss()
                     }
                 }).show()
@@ -747,7 +747,7 @@ class AccountFragment : Fragment() {
         QMUIDialog.MenuDialogBuilder(homeActivity)
                 .addItems(items, object : DialogInterface.OnClickListener {
                     override fun onClick(di: DialogInterface?, i: Int) {
-                        accountViewModel.aboutMeBR.setGender(items.get(i))
+                        accountViewModel.aboutMeBR.gender = items.get(i)
                         di!!.dismiss()
                     }
                 }).show()
