@@ -412,7 +412,7 @@ class AccountFragment : Fragment() {
         // Each call observes a new LiveData owned by this fragment. Every emission first removes
         // the loading popup, so a LOADING update re-shows a single popup, not a stacked one.
         // SUCCESS returns early, and every other status goes to the host's common handler.
-        accountViewModel.droidProfileInfo().observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidProfileInfo().observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -466,7 +466,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun droidEditProfile() {
-        accountViewModel.droidEditProfile().observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidEditProfile().observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -500,7 +500,7 @@ class AccountFragment : Fragment() {
      * button starts the countdown.
      */
     fun droidCheckPasswordValid(sendType: String, type: String) {
-        accountViewModel.droidCheckPasswordValid(sendType, type).observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidCheckPasswordValid(sendType, type).observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -523,7 +523,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun droidRequestOtp(sendType: String, type: String) {
-        homeActivity.homeViewModel.droidRequestOtp(sendType, type).observe(this, object : Observer<ResourceAPI<*>> {
+        homeActivity.homeViewModel.droidRequestOtp(sendType, type).observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -555,7 +555,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun droidUpdateUserPassword() {
-        accountViewModel.droidUpdateUserPassword().observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidUpdateUserPassword().observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -591,7 +591,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun droidUpdateUserSecPassword() {
-        accountViewModel.droidUpdateUserSecPassword().observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidUpdateUserSecPassword().observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -623,7 +623,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun droidRequestBindEmail() {
-        accountViewModel.droidRequestBindEmail().observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidRequestBindEmail().observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -647,7 +647,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun droidBindEmail() {
-        accountViewModel.droidBindEmail().observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidBindEmail().observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 
@@ -684,7 +684,7 @@ class AccountFragment : Fragment() {
     }
 
     private fun droidAccountSummary() {
-        accountViewModel.droidAccountSummary().observe(this, object : Observer<ResourceAPI<*>> {
+        accountViewModel.droidAccountSummary().observe(this, object : Observer<ResourceAPI<*>?> {
             override fun onChanged(api: ResourceAPI<*>?) {
                 homeActivity.popup.dismissPopupLoading()
 

@@ -8,7 +8,7 @@ import com.lordebex.data.StatusAPI
 /**
  * Observes the cancel-order request and shows its outcome.
  */
-internal class P2pCancelObserver(val fragment: P2pFragment) : Observer<ResourceAPI<out Any?>> {
+internal class P2pCancelObserver(val fragment: P2pFragment) : Observer<ResourceAPI<out Any?>?> {
 
     /**
      * A null emission skips the when block and then fails at the non-null assertion below.

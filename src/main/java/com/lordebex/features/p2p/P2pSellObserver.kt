@@ -8,7 +8,7 @@ import com.lordebex.data.StatusAPI
 /**
  * Observes the sell request and routes its result to popups or the activity's shared handling.
  */
-internal class P2pSellObserver(val fragment: P2pFragment) : Observer<ResourceAPI<out Any?>> {
+internal class P2pSellObserver(val fragment: P2pFragment) : Observer<ResourceAPI<out Any?>?> {
 
     override fun onChanged(api: ResourceAPI<out Any?>?) {
         fragment.activity_2.apply {

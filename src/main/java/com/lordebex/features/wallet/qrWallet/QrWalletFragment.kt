@@ -151,13 +151,13 @@ class QrWalletFragment : Fragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 when (qrWalletViewModel.walletType) {
                     "QRegister" -> {
-                        droidQrTransactionList(s.toString().toLowerCase())
+                        droidQrTransactionList(s.toString().lowercase())
                     }
                     "QSRegister" -> {
-                        droidQsTransactionList(s.toString().toLowerCase())
+                        droidQsTransactionList(s.toString().lowercase())
                     }
                     "QPackage" -> {
-                        droidQpTransactionList(s.toString().toLowerCase())
+                        droidQpTransactionList(s.toString().lowercase())
                     }
                 }
             }

@@ -11,7 +11,7 @@ import com.lordebex.features.home.model.PopupListModel
  */
 class TransferConfirmationObserver<T>(
     val fragment: QrWalletFragment
-): Observer<ResourceAPI<out Any>>{
+): Observer<ResourceAPI<out Any>?>{
 
     override fun onChanged(api: ResourceAPI<out Any>?) {
 

@@ -7,7 +7,7 @@ import com.lordebex.data.StatusAPI
 import com.lordebex.features.wallet.response.WalletBonusDetailResponse
 import com.lordebex.utils.MyPopup
 
-class WalletBonusDetailObserver(private val fragment: QrWalletFragment, private val detailID:String) : Observer<ResourceAPI<Any>> {
+class WalletBonusDetailObserver(private val fragment: QrWalletFragment, private val detailID:String) : Observer<ResourceAPI<Any>?> {
 
     override fun onChanged(resourceAPI: ResourceAPI<Any>?) {
         // Any earlier loading popup is dismissed first, so a repeated LOADING state shows one

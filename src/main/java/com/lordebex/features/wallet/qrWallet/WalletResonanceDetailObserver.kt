@@ -8,7 +8,7 @@ import com.lordebex.features.wallet.response.WalletResonanceDetailResponse
 import com.lordebex.utils.MyPopup
 
 class WalletResonanceDetailObserver(private val fragment: QrWalletFragment, private val detailID:String) :
-    Observer<ResourceAPI<Any>> {
+    Observer<ResourceAPI<Any>?> {
 
     override fun onChanged(resourceAPI: ResourceAPI<Any>?) {
         // Dismissing before the switch keeps at most one loading popup visible across state

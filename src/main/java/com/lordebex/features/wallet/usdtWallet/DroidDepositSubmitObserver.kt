@@ -10,7 +10,7 @@ import com.lordebex.utils.MyPopup
  * Drives the loading popup and form reset for the deposit TXID submission; the loading popup is
  * dismissed first on every state so it never stacks with a result dialog.
  */
-class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>>{
+class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>?>{
 
     override fun onChanged(it: ResourceAPI<*>?) {
         fragment.activity_2.popup.dismissPopupLoading()

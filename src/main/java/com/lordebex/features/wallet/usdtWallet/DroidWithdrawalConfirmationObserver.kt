@@ -8,7 +8,7 @@ import com.lordebex.data.StatusAPI
 /**
  * Handles the withdrawal result; on SUCCESS the OTP timer is cancelled before the form is cleared.
  */
-class DroidWithdrawalConfirmationObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>> {
+class DroidWithdrawalConfirmationObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>?> {
 
     override fun onChanged(it: ResourceAPI<*>?) {
         fragment.activity_2.popup.dismissPopupLoading()
