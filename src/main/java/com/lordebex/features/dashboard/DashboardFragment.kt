@@ -112,7 +112,7 @@ class DashboardFragment : Fragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Every keystroke reloads the list with the lowercased text; an empty field
                 // reloads with an empty keyword.
-                droidLatestJoinedList(s.toString().lowercase())
+                droidLatestJoinedList(s.toString().toLowerCase())
             }
         })
     }

@@ -79,7 +79,7 @@ class CountryActivity : BaseActivity() {
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                droidListing(s.toString().lowercase())
+                droidListing(s.toString().toLowerCase())
             }
         })
     }
@@ -141,10 +141,10 @@ class CountryActivity : BaseActivity() {
                 // Matching is a lowercase substring test; for example, the keyword "ma" lists both
                 // "Malaysia" and "Germany". The `!!` calls throw if a country lacks an English
                 // name, Chinese name or abbreviation.
-                if (item.countryNameEN!!.lowercase().contains(keyword)
-                    || item.countryNameCN!!.lowercase().contains(keyword)
-                    || item.countryAbr!!.lowercase().contains(keyword)
-                    || item.countryCode.toString().lowercase().contains(keyword)
+                if (item.countryNameEN!!.toLowerCase().contains(keyword)
+                    || item.countryNameCN!!.toLowerCase().contains(keyword)
+                    || item.countryAbr!!.toLowerCase().contains(keyword)
+                    || item.countryCode.toString().toLowerCase().contains(keyword)
                 ) {
                     countryViewModel.countryFilterList.add(item)
                 }

@@ -118,7 +118,7 @@ class BonusPoolFragment : Fragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Search filters the list already loaded, through getTransactionList, and sends no
                 // request. Lowercasing assumes the view model matches in lowercase too.
-                droidTransactionList(s.toString().lowercase())
+                droidTransactionList(s.toString().toLowerCase())
             }
         })
     }

@@ -130,7 +130,7 @@ class FqrWalletFragment : Fragment() {
             ) {
                 // Every keystroke filters in lowercase and rebuilds the adapter from the already
                 // loaded transactions, with no new request.
-                droidFqrTransactionList(s.toString().lowercase())
+                droidFqrTransactionList(s.toString().toLowerCase())
             }
         })
 

@@ -151,13 +151,13 @@ class QrWalletFragment : Fragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 when (qrWalletViewModel.walletType) {
                     "QRegister" -> {
-                        droidQrTransactionList(s.toString().lowercase())
+                        droidQrTransactionList(s.toString().toLowerCase())
                     }
                     "QSRegister" -> {
-                        droidQsTransactionList(s.toString().lowercase())
+                        droidQsTransactionList(s.toString().toLowerCase())
                     }
                     "QPackage" -> {
-                        droidQpTransactionList(s.toString().lowercase())
+                        droidQpTransactionList(s.toString().toLowerCase())
                     }
                 }
             }

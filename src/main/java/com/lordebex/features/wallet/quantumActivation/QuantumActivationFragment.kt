@@ -117,7 +117,7 @@ class QuantumActivationFragment : Fragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // Each keystroke filters the already loaded transactions by the lowercased
                 // keyword. No new request is made.
-                droidFqrTransactionList(s.toString().lowercase())
+                droidFqrTransactionList(s.toString().toLowerCase())
             }
 
             override fun afterTextChanged(s: Editable) {

@@ -130,7 +130,7 @@ class QuantumWalletFragment : Fragment() {
             // Each keystroke rebuilds the adapter from the cached list filtered by the lower-cased
             // keyword. No request is made, so search covers only the page already loaded.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                val keyword = s.toString().lowercase()
+                val keyword = s.toString().toLowerCase()
                 droidQwTransactionList(keyword)
             }
 

@@ -230,7 +230,7 @@ class UsdtWalletFragment : Fragment() {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // The keyword is lowercased before filtering, so matching the list against it does
                 // not depend on case.
-                usdtTransactionList(s.toString().lowercase())
+                usdtTransactionList(s.toString().toLowerCase())
             }
         })
         binding.inUsdtDepositRecordList.etSearch.addTextChangedListener(object : TextWatcher {
@@ -242,7 +242,7 @@ class UsdtWalletFragment : Fragment() {
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                usdtDepositRecordList(s.toString().lowercase())
+                usdtDepositRecordList(s.toString().toLowerCase())
             }
         })
 
