@@ -5,7 +5,7 @@ import com.lordebex.utils.MyPopup
 /**
  * Confirming the popup sends the "confirm" action.
  */
-class ConfirmDialogClickListener(private val handler: QxSellConfirmationHandler) : MyPopup.OnPopupDialogClickListener {
+class ConfirmDialogClickListener(private val handler: SellConfirmationObserver) : MyPopup.OnPopupDialogClickListener {
     override fun onDialogClick() {
         handler.fragment.droidQxSellConfirmation("confirm")
     }

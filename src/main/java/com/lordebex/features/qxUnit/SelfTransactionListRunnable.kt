@@ -8,7 +8,7 @@ import com.lordebex.features.qxUnit.adapter.GetSelfTransactionAdapter
  * Runs on the UI thread because every step touches views; it switches the shared list panel to
  * self transactions and rebinds all of its buttons.
  */
-class SelfTransactionListRunnable(private val fragment: QxUnitFragment) : Runnable {
+class SelfTransactionListRunnable(internal val fragment: QxUnitFragment) : Runnable {
     override fun run() {
         fragment.binding.inSellQxUnit.ly.visibility = View.GONE
         fragment.binding.inList.ly.visibility = View.VISIBLE
@@ -25,9 +25,9 @@ class SelfTransactionListRunnable(private val fragment: QxUnitFragment) : Runnab
             fragment.activity_2, fragment.qxUnitViewModel.selfTransactionList, SelfTransactionItemClickListener(this))
 
 
-        fragment.binding.inList.btnSearch.setOnClickListener(SearchClickListener(this))
+        fragment.binding.inList.btnSearch.setOnClickListener(SelfTransactionSearchClickListener(this))
 
-        fragment.binding.inList.btnPageFirst.setOnClickListener(PageFirstClickListener(this))
+        fragment.binding.inList.btnPageFirst.setOnClickListener(SelfTransactionPageFirstClickListener(this))
 
 
         // Each paging button sets pageCurrent and then fetches, so the request always reads the

@@ -10,7 +10,7 @@ import com.lordebex.data.StatusAPI
  * Observes one sell request; performType "verify" asks the user to confirm, "confirm" finishes the
  * sale. Any other type shows nothing on success.
  */
-class SellConfirmationObserver(private val fragment: QxUnitFragment, private val performType: String) : Observer<ResourceAPI<Any>> {
+class SellConfirmationObserver(internal val fragment: QxUnitFragment, private val performType: String) : Observer<ResourceAPI<Any>> {
 
     override fun onChanged(api: ResourceAPI<Any>?) {
         // Dismissed on every update so a loading popup never stays behind the next state's dialog
@@ -33,7 +33,7 @@ class SellConfirmationObserver(private val fragment: QxUnitFragment, private val
                         fragment.activity_2.popup.popupDialogButton2(
                             fragment.binding.root,
                             fragment.resources.getString(R.string.sentence_share_income_confirmation),
-                            VerifyDialogClickListener(this),
+                            ConfirmDialogClickListener(this),
                             true
                         )
                     }
@@ -47,7 +47,7 @@ class SellConfirmationObserver(private val fragment: QxUnitFragment, private val
                             fragment.binding.root,
                             baseResponse.msg,
                             0,
-                            ConfirmDialogClickListener(this)
+                            TabDialogClickListener(this)
                         )
                     }
                 }

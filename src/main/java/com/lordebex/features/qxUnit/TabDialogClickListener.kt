@@ -5,7 +5,7 @@ import com.lordebex.utils.MyPopup
 /**
  * Confirming this popup calls droidTab on the fragment.
  */
-class TabDialogClickListener(private val handler: QxSellConfirmationHandler) : MyPopup.OnPopupDialogClickListener {
+class TabDialogClickListener(private val handler: SellConfirmationObserver) : MyPopup.OnPopupDialogClickListener {
     override fun onDialogClick() {
         handler.fragment.droidTab()
     }
