@@ -99,6 +99,7 @@ class ReactiveAccountActivity : BaseActivity() {
 
                     return@Observer
                 }
+                else -> {}
             }
 
             // Statuses not handled above, including a null response, fall through to the shared
@@ -167,6 +168,7 @@ class ReactiveAccountActivity : BaseActivity() {
                     binding.lySv.smoothScrollTo(0, 0)
                     return@Observer
                 }
+                else -> {}
             }
 
             repositoryResponse(it)
@@ -196,6 +198,7 @@ class ReactiveAccountActivity : BaseActivity() {
 
                     return@Observer
                 }
+                else -> {}
             }
 
             repositoryResponse(it)

@@ -87,6 +87,7 @@ class ResetPasswordActivity : BaseActivity() {
                 StatusAPI.SUCCESS -> { val response = it.data as SentOtpResponse
                     otp.startOtpTimer(binding.btnRequestOtp, null, response); return@Observer
                 }
+                else -> {}
             }
             /** error handler */
             repositoryResponse(it)
@@ -110,6 +111,7 @@ class ResetPasswordActivity : BaseActivity() {
                         AnimationUtils.loadAnimation(this, R.anim.fade_in))
                     return@Observer
                 }
+                else -> {}
             }
             /** error handler */
             repositoryResponse(it)
@@ -138,6 +140,7 @@ class ResetPasswordActivity : BaseActivity() {
                     })
                     return@Observer
                 }
+                else -> {}
             }
             /** error handler */
             repositoryResponse(it)

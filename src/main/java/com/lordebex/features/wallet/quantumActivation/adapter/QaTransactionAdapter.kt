@@ -22,7 +22,7 @@ class QaTransactionAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup,viewType: Int): QaTransactionAdapter.ViewHolder {
         val binding = DataBindingUtil.inflate<ItemListDetailsBinding>(
-            LayoutInflater.from(LayoutInflater.from(parent.context) ?: parent.context),
+            LayoutInflater.from(parent.context),
             R.layout.item_list_details, parent, false
         )
 
