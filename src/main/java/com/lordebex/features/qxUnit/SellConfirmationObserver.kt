@@ -10,7 +10,7 @@ import com.lordebex.data.StatusAPI
  * Observes one sell request; performType "verify" asks the user to confirm, "confirm" finishes the
  * sale. Any other type shows nothing on success.
  */
-class SellConfirmationObserver(internal val fragment: QxUnitFragment, private val performType: String) : Observer<ResourceAPI<Any>> {
+class SellConfirmationObserver(internal val fragment: QxUnitFragment, private val performType: String) : Observer<ResourceAPI<Any>?> {
 
     override fun onChanged(api: ResourceAPI<Any>?) {
         // Dismissed on every update so a loading popup never stays behind the next state's dialog

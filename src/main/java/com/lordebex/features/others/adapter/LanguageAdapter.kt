@@ -30,7 +30,7 @@ class LanguageAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.mBinding.itemTvTitle.text = mValues[position].languageName
-        holder.mBinding.itemIvSelected.visibility =
+        holder.mBinding.ivSelected.visibility =
             if (mValues[position].languageCode == languageCode) View.VISIBLE else View.INVISIBLE
         holder.mBinding.root.setOnClickListener { listener.onItemClick(mValues[position]) }
     }

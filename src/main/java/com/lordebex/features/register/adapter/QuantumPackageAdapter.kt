@@ -28,7 +28,7 @@ class QuantumPackageAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Icon is chosen from the package code alone; displayName is only shown as text.
         holder?.mBinding?.ivPackageRank?.setImageResource(
-            QuantumUtil().getQuantumPackageIcon(mValues[position]?.code)
+            QuantumUtil().getQuantumPackageIcon(mValues[position].code)
         )
         holder?.mBinding?.tvPackageName?.text = mValues[position]?.displayName
         holder?.mBinding?.root?.setOnClickListener(object : View.OnClickListener {
