@@ -4,12 +4,13 @@ import androidx.lifecycle.Observer
 import com.lordebex.data.BaseResponse
 import com.lordebex.data.ResourceAPI
 import com.lordebex.data.StatusAPI
+import com.lordebex.utils.MyPopup
 
 /**
  * Drives the loading popup and form reset for the deposit TXID submission; the loading popup is
  * dismissed first on every state so it never stacks with a result dialog.
  */
-class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>>{
+class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>?>{
 
     override fun onChanged(it: ResourceAPI<*>?) {
         fragment.activity_2.popup.dismissPopupLoading()
@@ -29,7 +30,9 @@ class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<Re
                     fragment.binding.root,
                     baseResponse.msg,
                     0,
-                    DroidDepositSubmitDialogClick(this)
+                    object : MyPopup.OnPopupDialogClickListener {
+                        override fun onDialogClick() { fragment.droidGetDepositList() }
+                    }
                 )
             }
             StatusAPI.LOADING -> fragment.activity_2.popup.popupLoading(fragment.binding.root)
