@@ -46,6 +46,9 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
     /** Every file received by a multipart call, in order. */
     val uploads = ArrayList<Upload>()
 
+    /** Every call received, in order: its path and its form fields. */
+    val calls = ArrayList<Pair<String, Map<String, String>>>()
+
     val url: String get() = "http://127.0.0.1:${server!!.address.port}"
 
     fun start(port: Int = 0): StandInBackend {
@@ -87,6 +90,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
                 return
             }
             val call = read(exchange)
+            calls.add(path to call.params)
             val answer = try {
                 val handler = routes[path] ?: throw Refused(NetworkManager.CODE_INVALID_PARAMETER, "Unknown path $path")
                 if (path !in PUBLIC) call.me
@@ -598,7 +602,8 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
                 "qxRegister", "qxRepurchase", "QCWallet", "shareIncome").apply {
                 addProperty("qxUnit", money(balance(me, "qxRegister") + balance(me, "qxRepurchase"), 4))
                 addProperty("qxPricePerUnit", db.o("qxSell").s("unitPrice"))
-                for (flag in listOf("QPromoFlag", "QCFlag", "bonusPoolFlag")) addProperty(flag, "1")
+                // a member may carry a flag "0" to hide that wallet's menu entry
+                for (flag in listOf("QPromoFlag", "QCFlag", "bonusPoolFlag")) addProperty(flag, me.s(flag).ifEmpty { "1" })
             }
             val joined = members().map {
                 obj("joinedDate" to it.s("joined"), "name" to packageOf(it.s("package_id"))?.s("display"),
