@@ -144,6 +144,17 @@ class MyUtil {
         return otp.length == 6
     }
 
+    // Versions compare number by number: "1.0.10.0" is newer than "1.0.2.6".
+    fun compareVersion(version: String, other: String): Int {
+        val a = version.split(".")
+        val b = other.split(".")
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val diff = (a.getOrNull(i)?.toIntOrNull() ?: 0) - (b.getOrNull(i)?.toIntOrNull() ?: 0)
+            if (diff != 0) return diff
+        }
+        return 0
+    }
+
     fun copyText(context:Context, text:String){
         val clipboard =
             context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

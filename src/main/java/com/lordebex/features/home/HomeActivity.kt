@@ -43,6 +43,7 @@ import com.lordebex.features.wallet.usdtWallet.UsdtWalletFragment
 import com.lordebex.ui.StatusBarCompat.StatusBarCompat
 import com.lordebex.utils.DialogUtil
 import com.lordebex.utils.MyPopup
+import com.lordebex.utils.MyUtil
 
 class HomeActivity : BaseActivity() {
 
@@ -417,7 +418,7 @@ class HomeActivity : BaseActivity() {
                         val mobileSettingResponse: MobileSettingResponse = listAPIRes.data as MobileSettingResponse
                         if (mobileSettingResponse.data != null) {
                             val data = mobileSettingResponse.data
-                            if ("1.0.2.6".compareTo(data!!.mobileVersion, ignoreCase = false) < 0) {
+                            if (MyUtil().compareVersion("1.0.2.6", data!!.mobileVersion) < 0) {
                                 // Only the exact string "1" marks a major update; any other value,
                                 // including null, is treated as minor.
                                 val isMajorUpdate = data.majorUpdate == "1"

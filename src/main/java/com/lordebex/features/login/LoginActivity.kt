@@ -20,6 +20,7 @@ import com.lordebex.features.resetPassword.ResetPasswordActivity
 import com.lordebex.ui.StatusBarCompat.StatusBarCompat
 import com.lordebex.utils.DialogUtil
 import com.lordebex.utils.MyPopup
+import com.lordebex.utils.MyUtil
 
 class LoginActivity: BaseActivity() {
 
@@ -137,7 +138,7 @@ class LoginActivity: BaseActivity() {
                     // throws ClassCastException.
                     val data = (resource.data as MobileSettingResponse).data
                     data?.let {
-                        if ("1.0.2.6".compareTo(data.mobileVersion) < 0) {
+                        if (MyUtil().compareVersion("1.0.2.6", data.mobileVersion) < 0) {
                             // Update Version
                             if (data.majorUpdate == "1") {
                                 getPopup().popupVersionUpdate(binding.root, data.link,

@@ -52,9 +52,9 @@ class LoginJobsTest {
 
     @Test
     fun startShowsTheUpdatePopupOrTheMaintenanceDialog() {
-        app.backend.setting().addProperty("mobile_version", "1.0.3.0")
+        app.backend.setting().addProperty("mobile_version", "1.0.10.0")
         openLogin()
-        assertTrue(app.popupTexts().any { it.contains("1.0.3.0") })
+        assertTrue(app.popupTexts().toString(), app.popupTexts().any { it.contains("1.0.10.0") })
         assertTrue(app.popup()!!.contentView.findViewById<View>(R.id.btn_cancel)!!.visibility == View.VISIBLE)
 
         app.backend.setting().addProperty("major_update", "1")
