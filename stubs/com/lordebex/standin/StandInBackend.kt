@@ -621,7 +621,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             val data = db.o("walletSettings").get(type)?.asJsonObject?.deepCopy() ?: refuse("Unknown wallet $type")
             data.addProperty("balance", me.o("wallets").s(type))
             data.addProperty("accountStatus", 1)
-            data.addProperty("blockTransfer", 0)
+            data.addProperty("blockTransfer", me.get("blockTransfer")?.asInt ?: 0)
             data.add("transfer_to", JsonArray())
             data.add("ADPDetail", me.o("adp"))
             if (type == "tether") {

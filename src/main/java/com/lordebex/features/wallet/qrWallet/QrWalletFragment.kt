@@ -335,6 +335,7 @@ class QrWalletFragment : Fragment() {
                         val code = response.data?.code ?: ""
                         // The amount and password are cleared before droidTab reloads, so the form
                         // comes back empty after a successful withdrawal.
+                        qrWalletViewModel.getWsWithdrawSettingBR.buttonClick = false
                         qrWalletViewModel.getWsWithdrawSettingBR.withdrawAmount = ""
                         qrWalletViewModel.getWsWithdrawSettingBR.tradingPassword = ""
                         droidTab()
