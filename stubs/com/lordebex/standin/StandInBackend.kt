@@ -271,6 +271,10 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
 
     private fun sales(m: JsonObject?): BigDecimal = m?.let { price(it) + downline(it).sumOf { d -> price(d) } } ?: BigDecimal.ZERO
 
+    /** Sales of the members in this leg who joined today. */
+    private fun todaySales(m: JsonObject?): BigDecimal =
+        m?.let { (listOf(it) + downline(it)).filter { d -> d.s("joined").startsWith(now("yyyy-MM-dd")) }.sumOf { d -> price(d) } } ?: BigDecimal.ZERO
+
     private fun node(m: JsonObject, levels: Int, depth: Int = 0): JsonObject {
         val left = child(m, "1")
         val right = child(m, "2")
@@ -279,7 +283,9 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             addProperty("group_sales", money(sales(left) + sales(right)))
             addProperty("sales_left", money(sales(left)))
             addProperty("sales_right", money(sales(right)))
-            for (key in listOf("cf_left", "cf_right", "today_left", "today_right")) addProperty(key, "0.00")
+            for (key in listOf("cf_left", "cf_right")) addProperty(key, "0.00")
+            addProperty("today_left", money(todaySales(left)))
+            addProperty("today_right", money(todaySales(right)))
             addProperty("total_downline", downline(m).size.toString())
             addProperty("upline_username", m.s("upline"))
             addProperty("upline_id", member(m.s("upline"))?.s("uid")?.toInt() ?: 0)
@@ -946,8 +952,9 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
                     addProperty("bv_percent", "100")
                 },
                 "referral_list" to (listOf(me) + downline(me)).map { it.s("username") },
-                "user_payment_method" to listOf(obj("ref_name" to me.s("username"),
-                    "payment_method2" to paymentMethods("registerPaymentMethods", pack.s("price").toBigDecimal()))))
+                // one entry per introducer (ref_name), as the register screen looks them up; paid from my wallets
+                "user_payment_method" to (listOf(me) + downline(me)).map { obj("ref_name" to it.s("username"),
+                    "payment_method2" to paymentMethods("registerPaymentMethods", pack.s("price").toBigDecimal())) })
         }
         route("register/verify") {
             registration()

@@ -331,10 +331,10 @@ class BondingLineFragment : Fragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The spaceline tree is reloaded only after a registration started from here returns
-        // RESULT_OK, so it shows the new account.
+        // A registration, upgrade or reactivation started from here that returns RESULT_OK
+        // reloads the tab it was started from, so it shows the change.
         if (resultCode == Activity.RESULT_OK && requestCode == 100) {
-            droidMySpacelineList()
+            droidTab()
         }
     }
 
