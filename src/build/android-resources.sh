@@ -5,12 +5,13 @@
 #    target/test-classes (test-only AARs, e.g. androidx.test:monitor from Robolectric)
 #  - patches library resources that Debian's aapt v1 (Android 10) cannot read
 #  - runs aapt once: R.java for the app and every library package, and target/android/resources.ap_
+#    (with the AARs' assets)
 #  - writes com/android/tools/test_config.properties for Robolectric into target/test-classes
 set -euo pipefail
 A="$TARGET/android"
 CLASSES="$TARGET/classes"; TEST_CLASSES="$TARGET/test-classes"
 GEN="$TARGET/generated-sources/r"
-mkdir -p "$A/aars" "$CLASSES" "$TEST_CLASSES" "$GEN"
+mkdir -p "$A/aars" "$A/assets" "$CLASSES" "$TEST_CLASSES" "$GEN"
 
 unpack() { # aar-file dest-classes-dir -> prints unpack dir
   local aar="$1" dest="$2" name dir
@@ -41,10 +42,12 @@ RES_ARGS=(); PKGS=()
 while IFS= read -r aar || [ -n "$aar" ]; do
   [ -n "$aar" ] || continue
   dir=$(unpack "$aar" "$CLASSES")
-  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+  # com.android.support AARs (materialdatetimepicker's) go in classes only: their res would clash with androidx's
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && [[ "$aar" != */com/android/support/* ]]; then
     RES_ARGS+=(-S "$dir/res")
     PKGS+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
+  if [ -d "$dir/assets" ]; then cp -r "$dir/assets/." "$A/assets/"; fi  # merged, as an APK holds them
 done < <(tr ':' '\n' < "$A/main-aars.txt")
 
 # test-only AARs: classes only, onto the test classpath
@@ -58,7 +61,7 @@ EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay \
   -M "$BASEDIR/src/main/AndroidManifest.xml" \
   -S "$BASEDIR/src/main/res" "${RES_ARGS[@]}" \
-  -I "$FRAMEWORK_RES" \
+  -I "$FRAMEWORK_RES" -A "$A/assets" \
   -J "$GEN" --extra-packages "$EXTRA" \
   -F "$A/resources.ap_"
 
