@@ -335,8 +335,9 @@ class UsdtWalletFragment : Fragment() {
                 }
 
                 StatusAPI.SUCCESS -> {
-                    val resp = res.data as GetBindAddressResponse
-                    resp.data?.omnicore?.let {
+                    // With no address bound yet the view model hands on a plain BaseResponse.
+                    val resp = res.data as? GetBindAddressResponse
+                    resp?.data?.omnicore?.let {
                         it.address?.let { address ->
                             usdtWalletViewModel.usdtBindAddressBR.omniAddress = address
                         }
@@ -344,7 +345,7 @@ class UsdtWalletFragment : Fragment() {
                             binding.inUsdtBindAddress.ivOmniAddress.setImageURI(image)
                         }
                     }
-                    resp.data?.eRC20?.let {
+                    resp?.data?.eRC20?.let {
                         it.address?.let { address ->
                             usdtWalletViewModel.usdtBindAddressBR.erc20Address = address
                         }

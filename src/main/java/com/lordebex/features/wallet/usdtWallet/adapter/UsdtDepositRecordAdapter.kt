@@ -42,9 +42,13 @@ class UsdtDepositRecordAdapter(private val context: Context,
         holder.mBinding.itemTvId.text =  mValues[position].requestedDate
         holder.mBinding.itemTvTitle.text =  mValues[position].transactionType
         holder.mBinding.itemTvDescEmpty.text =  mValues[position].amount
-        // The amount goes in itemTvDescEmpty; itemTvDesc is hidden for every deposit row.
-        holder.mBinding.itemTvDescEmpty.visibility =  View.VISIBLE
-        holder.mBinding.itemTvDesc.visibility =  View.GONE
+        // The amount goes in itemTvDescEmpty; a record not yet submitted shows Submit in its place,
+        // which opens the TXID submit popup.
+        val submit = mValues[position].submitted != "1"
+        holder.mBinding.itemTvDescEmpty.visibility =  if (submit) View.GONE else View.VISIBLE
+        holder.mBinding.itemTvDesc.visibility =  if (submit) View.VISIBLE else View.GONE
+        holder.mBinding.itemTvDesc.text = context.getString(R.string.text_Submit)
+        holder.mBinding.itemTvDesc.setOnClickListener { listener.onSubmitClick(mValues[position]) }
         // Alternating row colours; the last row gets rounded bottom corners
         if (position % 2 == 0) {
             holder.mBinding.itemLy.setBackgroundColor(context.resources.getColor(R.color.colorWhite))
