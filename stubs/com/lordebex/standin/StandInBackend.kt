@@ -574,6 +574,8 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
         }
         route("user/account-summary") { db["accountSummary"] }
         route("user/sponsor-challenge-info") {
+            // a member with a seeded challenge (completed, failed) gets it on first look
+            if (!me.has("challenge")) db.o("challenges").get(me.s("username"))?.asJsonObject?.entrySet()?.forEach { me.add(it.key, it.value.deepCopy()) }
             obj("challenge" to (me.get("challenge") ?: obj("start_date" to "", "end_date" to "", "days_left" to "0",
                 "status" to "0", "status_d" to "Locked")), "challenge_details" to (me.get("challenge_details") ?: JsonArray()),
                 "ADPDetail" to me.o("adp"))
@@ -585,7 +587,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
                 "status" to "1", "status_d" to "Processing"))
             me.add("challenge_details", json((1..4).map {
                 obj("stage" to it.toString(), "started_at" to if (it == 1) start else "", "completed_at" to "", "total" to "0",
-                    "status" to if (it == 1) "1" else "0", "status_d" to if (it == 1) "Progressing" else "Locked", "percentage" to 0.0)
+                    "status" to if (it == 1) "1" else "0", "status_d" to if (it == 1) "Processing" else "Locked", "percentage" to 0.0)
             }))
             msg = "Your challenge has started"
             null
@@ -598,7 +600,8 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
                 "qxRegister", "qxRepurchase", "QCWallet", "shareIncome").apply {
                 addProperty("qxUnit", money(balance(me, "qxRegister") + balance(me, "qxRepurchase"), 4))
                 addProperty("qxPricePerUnit", db.o("qxSell").s("unitPrice"))
-                for (flag in listOf("QPromoFlag", "QCFlag", "bonusPoolFlag")) addProperty(flag, "1")
+                for (flag in listOf("QPromoFlag", "QCFlag", "bonusPoolFlag"))
+                    addProperty(flag, db.o("walletFlags").get(me.s("username"))?.asJsonObject?.get(flag)?.asString ?: "1")
             }
             val joined = members().map {
                 obj("joinedDate" to it.s("joined"), "name" to packageOf(it.s("package_id"))?.s("display"),

@@ -14,6 +14,7 @@ import com.lordebex.volley.NetworkManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Drives the app in tests the way a user does: the backend stand-in on loopback with the app's
@@ -36,7 +37,8 @@ class AppDriver {
     fun idle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the clock moves with the idling, so posted delays (postDelayed) come due
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
     }
