@@ -32,7 +32,8 @@ class DrawerScreensJobsTest {
 
     private fun open(menu: Int, user: String = "alice"): View {
         val home = app.home(user)
-        app.idle(500)
+        // the dashboard's first answer is in (and its loading popup gone) before the drawer is used
+        app.until { (home.findViewById<View>(R.id.rv_quantum_assets) as? RecyclerView)?.childCount ?: 0 > 0 }
         app.click(home.window.decorView, menu)
         app.idle(1000)
         return home.findViewById(R.id.fragment_content)!!
