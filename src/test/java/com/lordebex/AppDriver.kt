@@ -14,13 +14,14 @@ import com.lordebex.volley.NetworkManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Drives the app in tests the way a user does: the backend stand-in on loopback with the app's
  * backend setting pointed at it, screens started from the intents the app sends, views found by
  * id, clicked and filled, and the main looper idled while Volley's answers come back.
  */
-class AppDriver {
+class AppDriver(private val clockMoves: Boolean = false) {
     val backend: StandInBackend = StandInBackend().start()
 
     init {
@@ -36,7 +37,9 @@ class AppDriver {
     fun idle(millis: Long = 300) {
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            // with clockMoves the clock moves with the idling, so posted delays come due
+            if (clockMoves) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            else shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
     }
