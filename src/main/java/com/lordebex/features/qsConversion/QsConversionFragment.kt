@@ -346,7 +346,7 @@ class QsConversionFragment constructor() : Fragment () {
                         for (mainvoucherDataModel: QsConversionDataModel in qsConversionViewModel.qsConversionDataModel.voucherDataList) {
 
                             // The adapter's list and the master list are compared through
-                            // countryId, while the country menu sets countryId from voucherDataId.
+                            // countryId, which the country menu sets from voucherDataCountryId.
                             // Only entries whose voucherDataCountryId equals that id are updated.
                             if (qsConversionViewModel.qsConversionBR.countryId == mainvoucherDataModel.voucherDataCountryId) {
 
@@ -414,9 +414,9 @@ class QsConversionFragment constructor() : Fragment () {
                     activity.getPopup().popupLoading(binding.root)
                 }
                 StatusAPI.SUCCESS -> {
-                    // On success, OK goes to the history list. The second callback only clears the
-                    // password and the submit flag, which leaves the form ready for another
-                    // conversion.
+                    // On success, tapping the message goes to the history list. OK runs the second
+                    // callback, which only clears the password and the submit flag, which leaves
+                    // the form ready for another conversion.
                     qsConversionOtpPopup.popupDialogButton(binding.root,
                         activity.getString(R.string.sentence_success),
                         activity.getString(R.string.sentence_check_redemption_status),

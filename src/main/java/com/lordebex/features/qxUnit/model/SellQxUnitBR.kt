@@ -42,14 +42,15 @@ class SellQxUnitBR : BaseObservable() {
 
     /**
      * Side effect: a matching packageType copies that package's balance into availableQX, so
-     * reading this getter changes availableQX before it is formatted.
+     * reading this getter changes availableQX before it is formatted. It copies only a different
+     * value: every set notifies availableQX, which rebinds and reads this getter again.
      */
     @Bindable("availableQX", "packageType", "registerPackage", "upgradePackage")
     fun getAvailableQxFormat(): String {
         try {
-            if (packageType == "registerPackage") {
+            if (packageType == "registerPackage" && availableQX != registerPackage) {
                 availableQX = registerPackage
-            } else if (packageType == "upgradePackage") {
+            } else if (packageType == "upgradePackage" && availableQX != upgradePackage) {
                 availableQX = upgradePackage
             }
             return MyUtil().toPrecision(availableQX, 4)
