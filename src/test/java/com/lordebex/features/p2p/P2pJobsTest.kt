@@ -124,4 +124,28 @@ class P2pJobsTest {
         assertTrue(!ShadowDialog.getLatestDialog().let { it != null && it.isShowing })
         assertTrue(app.texts(buy).contains(home.getString(R.string.sentence_invalid_required)))
     }
+
+    @Test
+    fun searchesPagesAndDetailsTheBuyAndTransactionLists() {
+        openP2p()
+        assertTrue(app.texts(root).toString(), app.texts(root).any { it.startsWith("Total QR") })
+        assertTrue(rows().toString(), rows().containsAll(listOf("9001", "50", "bob")))
+        app.click(root, R.id.btn_page_next)
+        app.idle(500)
+        assertTrue(rows().toString(), !rows().contains("9001"))
+        root.findViewById<TextView>(R.id.et_search)!!.text = "carol"
+        app.click(root, R.id.btn_search)
+        app.idle(500)
+        assertEquals(2, root.findViewById<RecyclerView>(R.id.rv_list)!!.adapter!!.itemCount)
+        root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
+        app.idle()
+        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("9002", "60", "carol")))
+
+        app.click(root, R.id.btn_category)
+        pick("P2P Transaction")
+        assertTrue(rows().toString(), rows().containsAll(listOf("Sell QW", "bob")))
+        root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
+        app.idle()
+        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("Order ID", "Sell QW", "bob")))
+    }
 }

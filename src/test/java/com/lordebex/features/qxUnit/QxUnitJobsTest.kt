@@ -45,6 +45,9 @@ class QxUnitJobsTest {
 
     private fun openHome() {
         home = app.home()
+        // the dashboard loads 100 ms after it is shown
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(150))
+        app.until { home.homeViewModel.allowActionModel.p2p == 1 }
     }
 
     private fun openQxUnit() {
@@ -142,5 +145,20 @@ class QxUnitJobsTest {
         root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
         app.idle()
         assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("D811", "S411", "48.0000")))
+    }
+
+    @Test
+    fun dashboardShareIncomeCardOpensTheShareIncomeList() {
+        openHome()
+        var card: View? = find(home.window.decorView, home.getString(R.string.text_Total_Released_Share_Income))!!
+        while (card != null && !card.hasOnClickListeners()) card = card.parent as? View
+        card!!.performClick()
+        app.idle(1000)
+        root = home.findViewById(R.id.fragment_content)!!
+        assertEquals(home.getString(R.string.text_Share_Income), text(R.id.btn_category))
+        assertTrue(rows().toString(), rows().contains("Share Release"))
+        app.click(root, R.id.btn_page_last)
+        app.idle(500)
+        assertEquals("2", text(R.id.tv_page_number))
     }
 }
