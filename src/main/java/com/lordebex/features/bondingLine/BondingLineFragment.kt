@@ -156,10 +156,10 @@ class BondingLineFragment : Fragment() {
                 binding.inMyDirectBonding.btnBondingBack.visibility = View.INVISIBLE
             }
         }
-        binding.inMySpaceline.etSearch.setOnEditorActionListener { v, actionId, event ->
+        binding.inMySpaceline2.etSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                QMUIKeyboardHelper.hideKeyboard(binding.inMySpaceline.etSearch)
-                droidMySpacelineList(binding.inMySpaceline.etSearch.text.toString())
+                QMUIKeyboardHelper.hideKeyboard(binding.inMySpaceline2.etSearch)
+                droidMySpacelineList(binding.inMySpaceline2.etSearch.text.toString())
                 return@setOnEditorActionListener true
             }
             false

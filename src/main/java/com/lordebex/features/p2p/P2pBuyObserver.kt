@@ -25,6 +25,8 @@ internal class P2pBuyObserver(val fragment: P2pFragment) : Observer<ResourceAPI<
                         // Clearing the unit, trading password and OTP on success keeps a finished
                         // buy from being resubmitted with the same input.
                         fragment.p2pViewModel.buyQrUnitBR.apply {
+                            buttonClick = false
+                            buttonOtpClick = false
                             buyQrUnit = ""
                             tradingPassword = ""
                             otp = ""

@@ -231,6 +231,7 @@ class P2pFragment : Fragment() {
                     // above must stay in the same order as the when branches in droidTab for the
                     // same allow flags, or a tap opens the wrong section.
                     currentTab = i
+                    p2pViewModel.paginationBR.pageCurrent = 1
                     droidTab()
                     di.dismiss()
                 }.show()

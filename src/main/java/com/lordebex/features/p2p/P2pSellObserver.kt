@@ -24,6 +24,8 @@ internal class P2pSellObserver(val fragment: P2pFragment) : Observer<ResourceAPI
                         // The unit, trading password and OTP are wiped so a completed sell cannot
                         // be sent again unchanged.
                         fragment.p2pViewModel.sellQwUnitBR.apply {
+                            buttonClick = false
+                            buttonOtpClick = false
                             sellQwUnit = ""
                             tradingPassword = ""
                             otp = ""

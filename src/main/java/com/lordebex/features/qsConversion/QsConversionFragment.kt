@@ -183,7 +183,7 @@ class QsConversionFragment constructor() : Fragment () {
     private fun droidAssetsList() {
         activity.runOnUiThread(object : Runnable {
             override fun run() {
-                binding.inQuantumInfo.tvPageTitle.text = getString(R.string.text_QX_Unit)
+                binding.inQuantumInfo.tvPageTitle.text = getString(R.string.text_QS_Conversion)
                 binding.inQuantumInfo.tvSubTitle.text = MyUserManager.getInstance().username
                 binding.inQuantumInfo.tvSubTitle.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {

@@ -28,12 +28,12 @@ class HomeViewModel : ViewModel() {
 
     /**
      * Rebuilds adpList from scratch, adding a row only for each non-null field, so the list can
-     * hold zero to four rows. inactiveDay is never reset here, so a zero or null count keeps the
-     * previous text.
+     * hold zero to four rows. inactiveDay is reset too, so a zero or null count shows no text.
      */
     fun adpList(resources: Resources, item: AdpDetailResponse) {
 
         adpList.clear()
+        inactiveDay = ""
 
         item.quantumPackage?.let {
             adpList.add(

@@ -154,7 +154,7 @@ class QrWalletViewModel : ViewModel() {
     }
 
     /**
-     * Posts the point and withdraw amount held in getWsWithdrawSettingBR; the parsed response is
+     * Posts the point, withdraw amount and trading password held in getWsWithdrawSettingBR; the parsed response is
      * only handed to observers, not stored.
      */
     fun droidWithdrawQs(): MutableLiveData<ResourceAPI<Any>> {
@@ -164,10 +164,11 @@ class QrWalletViewModel : ViewModel() {
         val body = NetworkManager.getInstance().apiBodyDefaults()
 
         body.apply {
-            // Both values come from getWsWithdrawSettingBR, so the settings request and any user
+            // All values come from getWsWithdrawSettingBR, so the settings request and any user
             // edits to it must happen before this call.
             this["qs_point"] = getWsWithdrawSettingBR.point
             this["withdraw_amount"] = getWsWithdrawSettingBR.withdrawAmount
+            this["sec_password"] = getWsWithdrawSettingBR.tradingPassword
         }
 
         data.value = ResourceAPI.loading(null)
