@@ -41,6 +41,8 @@ class MyPopup(activity: Activity) {
     internal val height = ViewGroup.LayoutParams.MATCH_PARENT
     internal var focusable = false
     private lateinit var loadingPopupWindow: PopupWindow
+    // Cleared by dismissPopupLoading, so a loading overlay posted before its answer came never shows
+    private var loadingWanted = false
 
     /**
      * Invoked when the user confirms or taps through a dialog.
@@ -61,9 +63,11 @@ class MyPopup(activity: Activity) {
      * with dismissPopupLoading.
      */
     fun popupLoading(v: View) {
+        loadingWanted = true
         // Posting defers the work until v is attached and laid out, so showAtLocation gets a valid
         // window token even when called from onCreate.
         v.post {
+            if (!loadingWanted) return@post
             // Keep a single loading overlay; a second one could never be dismissed
             if (::loadingPopupWindow.isInitialized && loadingPopupWindow.isShowing) return@post
 
@@ -93,6 +97,7 @@ class MyPopup(activity: Activity) {
     }
 
     fun dismissPopupLoading() {
+        loadingWanted = false
         // Safe to call before any loading overlay was created; the isInitialized check skips
         // dismissal, and dismissing an already hidden window has no effect.
         if (::loadingPopupWindow.isInitialized) loadingPopupWindow.dismiss()

@@ -2,6 +2,7 @@ package com.lordebex.features
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.google.gson.JsonArray
@@ -219,6 +220,7 @@ class RegisterUpgradeReactivateJobsTest {
         assertEquals(listOf("ivan", "Quantum 500", "Confirm"), shown(fromPrompt))
         app.click(fromPrompt.window.decorView, R.id.btn_back)
         assertTrue(fromPrompt.isFinishing)
+        assertEquals("INACTIVE 12 DAY(S)", inactiveDayShown())
 
         bl = app.openBondingLine(home)
         app.unlock(bl, R.id.in_my_spaceline_trading_password)
@@ -246,9 +248,20 @@ class RegisterUpgradeReactivateJobsTest {
         app.returnResult(home, reactivate)
         assertEquals(listOf("ivan", "Quantum 500", "Upgrade"), app.texts(me))
         assertEquals(R.mipmap.icon_qp_500, icon(me))
+        assertEquals("", inactiveDayShown())
 
         app.home("ivan")
         assertTrue(app.popupTexts().none { it == "Your Account Inactive" })
+    }
+
+    /** The page header's inactive-day text on feedback, once announcements brought the latest answer. */
+    private fun inactiveDayShown(): String {
+        for (menu in listOf(R.id.menu_announcement, R.id.menu_feedback)) {
+            app.click(home.window.decorView, menu)
+            app.idle(800)
+        }
+        val content = home.findViewById<ViewGroup>(R.id.fragment_content)!!
+        return content.getChildAt(content.childCount - 1).findViewById<TextView>(R.id.tv_inactive_day)!!.text.toString()
     }
 
     private fun member(username: String): JsonObject {

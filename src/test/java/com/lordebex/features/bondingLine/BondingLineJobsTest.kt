@@ -3,6 +3,7 @@ package com.lordebex.features.bondingLine
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -112,7 +113,10 @@ class BondingLineJobsTest {
     @Test
     fun searchBottomOfTheLegsDrillBackAndInfo() {
         val tree = openSpaceline()
-        search(tree, "erin")
+        // through the keyboard's Search key
+        app.type(tree.findViewById<EditText>(R.id.et_search)!!, "erin")
+        tree.findViewById<EditText>(R.id.et_search)!!.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        app.idle(800)
         assertEquals(listOf("erin", "Quantum 500", "linda", "Quantum 100", "ivan", "Quantum 500"),
             app.texts(part(tree, R.id.sv_body)).filter { it != "Register New" })
         // ivan is inactive: white frame and white icon

@@ -124,6 +124,17 @@ class DrawerScreensJobsTest {
     }
 
     @Test
+    fun feedbackCategoriesAnsweredBeforeTheLoadingPopupShowsLeaveNoLoadingPopup() {
+        val screen = open(R.id.menu_feedback)
+        val home = screen.context as HomeActivity
+        // the answer's dismiss comes while the loading popup is still posted
+        home.popup.popupLoading(screen)
+        home.popup.dismissPopupLoading()
+        app.idle()
+        assertNull(app.popup())
+    }
+
+    @Test
     fun feedbackFormSendsAndClears() {
         val screen = open(R.id.menu_feedback)
         app.click(screen, R.id.btn_feedback_category)

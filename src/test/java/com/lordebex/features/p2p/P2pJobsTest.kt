@@ -66,6 +66,11 @@ class P2pJobsTest {
         app.idle(800)
     }
 
+    /** The field messages the form shows. */
+    private fun messages(form: View) = app.texts(form).filter {
+        it == home.getString(R.string.sentence_invalid_required) || it == home.getString(R.string.sentence_invalid_otp)
+    }
+
     private fun rows() = app.texts(root.findViewById<View>(R.id.in_p2p_transaction)!!.findViewById(R.id.rv_list)!!)
 
     @Test
@@ -85,6 +90,7 @@ class P2pJobsTest {
         closePopup()
         assertEquals("", amount.text.toString())
         assertEquals("", otp.text.toString())
+        assertEquals(emptyList<String>(), messages(buy))
     }
 
     @Test
@@ -104,6 +110,7 @@ class P2pJobsTest {
         app.idle(800)
         assertEquals(listOf("Your QW units are listed for sale"), app.popupTexts())
         closePopup()
+        assertEquals(emptyList<String>(), messages(sell))
         assertTrue(sell.findViewById<View>(R.id.ly_selling_qw_unit)!!.isShown)
 
         app.click(sell, R.id.btn_cancel_sell)
@@ -133,6 +140,12 @@ class P2pJobsTest {
         app.click(root, R.id.btn_page_next)
         app.idle(500)
         assertTrue(rows().toString(), !rows().contains("9001"))
+        // another category starts at its first page
+        app.click(root, R.id.btn_category)
+        pick("P2P Transaction")
+        assertTrue(rows().toString(), rows().contains("bob"))
+        app.click(root, R.id.btn_category)
+        pick("Buy QR Unit")
         root.findViewById<TextView>(R.id.et_search)!!.text = "carol"
         app.click(root, R.id.btn_search)
         app.idle(500)

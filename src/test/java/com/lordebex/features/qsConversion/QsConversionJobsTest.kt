@@ -64,6 +64,7 @@ class QsConversionJobsTest {
     @Test
     fun convertsQsIntoVouchersAndTheMessageLeadsToTheHistory() {
         openQsConversion()
+        assertEquals("QS Conversion", text(R.id.tv_page_title))
         openVoucher("Malaysia Voucher")
         assertTrue(app.texts(root).containsAll(listOf("Max 10 for each voucher", "Balance available: 1500.00")))
         val (fifty, hundred) = quantities()

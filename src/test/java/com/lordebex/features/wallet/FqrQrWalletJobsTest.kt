@@ -108,6 +108,10 @@ class FqrQrWalletJobsTest {
         s.tab("Withdraw QS")
         assertTrue(s.texts().containsAll(listOf("Withdraw QS", "1,500.00", "QS Voucher", "0.00")))
         s.type(R.id.et_sell_qw_unit, "10", R.id.in_withdraw_qs)
+        s.type(R.id.et_trading_password, "999999", R.id.in_withdraw_qs)
+        s.click(R.id.btn_confirm)
+        assertEquals(listOf("Invalid trading password"), s.app.popupTexts())
+        s.app.popup()!!.dismiss()
         s.type(R.id.et_trading_password, "123456", R.id.in_withdraw_qs)
         assertTrue(s.texts().contains("10.50"))
 
@@ -155,7 +159,7 @@ class FqrQrWalletJobsTest {
         val shown = latestPopup()
         s.click(R.id.btn_confirm)
         assertSame(shown, latestPopup())
-        assertTrue(s.texts().containsAll(listOf("1,500.00", "1500")))
+        assertTrue(s.texts().containsAll(listOf("1,500.00", "1500", "Insufficient balance")))
     }
 
     @Test

@@ -127,6 +127,8 @@ class UsdtWalletJobsTest {
         app.type(form.v(R.id.et_withdraw_amount), "10")
         app.click(form, R.id.btn_request_otp)
         assertTrue(app.texts(form).contains("Minimum amount is 50"))
+        app.type(form.v(R.id.et_withdraw_amount), "5000")
+        assertTrue(app.texts(form).contains("Insufficient balance"))
         assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing)
 
         app.type(form.v(R.id.et_withdraw_amount), "150")
