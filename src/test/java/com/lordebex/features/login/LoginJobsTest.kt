@@ -232,7 +232,7 @@ class LoginJobsTest {
             val marked = app.start(LanguageActivity::class.java).findViewById<RecyclerView>(R.id.rv)!!
             assertEquals(View.VISIBLE, marked.getChildAt(1).findViewById<View>(R.id.iv_selected)!!.visibility)
             val again = openLogin()
-            assertEquals("zh", again.resources.configuration.locales[0].language)
+            assertTrue(shown(again).contains("登录"))
             assertEquals("zh", app.backend.calls.last().second["language"])
             val (user, password) = app.edits(again.findViewById<View>(R.id.ly_sv_body)!!)
             app.type(user, "alice")
@@ -240,6 +240,10 @@ class LoginJobsTest {
             app.click(again.window.decorView, R.id.btn_login)
             app.until { app.backend.calls.last().first == "index/auth" }
             assertEquals("zh", app.backend.calls.last().second["language"])
+
+            marked.getChildAt(0).performClick()
+            app.idle()
+            assertTrue(shown(openLogin()).contains("Login"))
         } finally {
             MyUserManager.getInstance().userLanguage = "en"
         }
