@@ -178,6 +178,9 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
     private fun now(format: String = "yyyy-MM-dd'T'HH:mm:ss.SSSZ", days: Int = 0): String =
         SimpleDateFormat(format).format(Calendar.getInstance().apply { add(Calendar.DATE, days) }.time)
 
+    /** A stored ISO date in the form of the dates the app shows as given (no toDateTimeFormat). */
+    private fun plain(iso: String) = iso.take(19).replace('T', ' ')
+
     private fun nextId(prefix: String) = "$prefix${90000 + ++serial}"
 
     private fun money(value: BigDecimal, scale: Int = 2) = value.setScale(scale, RoundingMode.HALF_UP).toPlainString()
@@ -279,7 +282,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
     private fun todaySales(m: JsonObject?): BigDecimal =
         m?.let { (listOf(it) + downline(it)).filter { d -> d.s("joined").startsWith(now("yyyy-MM-dd")) }.sumOf { d -> price(d) } } ?: BigDecimal.ZERO
 
-    private fun node(m: JsonObject, levels: Int, depth: Int = 0): JsonObject {
+    private fun Call.node(m: JsonObject, levels: Int, depth: Int = 0): JsonObject {
         val left = child(m, "1")
         val right = child(m, "2")
         val n = m.pick("uid", "username", "status", "package_id", "position").apply {
@@ -293,7 +296,8 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             addProperty("total_downline", downline(m).size.toString())
             addProperty("upline_username", m.s("upline"))
             addProperty("upline_id", member(m.s("upline"))?.s("uid")?.toInt() ?: 0)
-            addProperty("reactivate_flag", if (m.get("reactivate").asBoolean) 1 else 0)
+            // the tree's reactivate button opens reactivation for the member logged in
+            addProperty("reactivate_flag", if (m === me && m.get("reactivate").asBoolean) 1 else 0)
             addProperty("repurchase_flag", if (upgrades(m).isEmpty()) 0 else 1)
             addProperty("depth", depth)
         }
@@ -311,7 +315,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
         return m.pick("username", "status").apply {
             add("ADPDetail", me.o("adp"))
             addProperty("package", packageOf(m.s("package_id"))?.s("display"))
-            addProperty("joined_date", m.s("joined"))
+            addProperty("joined_date", plain(m.s("joined")))
             addProperty("direct_ref", direct.size.toString())
             addProperty("total_ref", direct.size.toString())
             addProperty("totalPage", 1)
@@ -319,7 +323,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             add("downlines", json(direct.map { d ->
                 val refs = members().count { it.s("sponsor") == d.s("username") }.toString()
                 d.pick("username", "status", "package_id").apply {
-                    addProperty("created", d.s("joined"))
+                    addProperty("created", plain(d.s("joined")))
                     addProperty("package", packageOf(d.s("package_id"))?.s("display"))
                     addProperty("direct_ref", refs)
                     addProperty("total_ref", refs)
@@ -587,13 +591,13 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             // a member with a seeded challenge (completed, failed) gets it on first look
             if (!me.has("challenge")) db.o("challenges").get(me.s("username"))?.asJsonObject?.entrySet()?.forEach { me.add(it.key, it.value.deepCopy()) }
             obj("challenge" to (me.get("challenge") ?: obj("start_date" to "", "end_date" to "", "days_left" to "0",
-                "status" to "0", "status_d" to "Locked")), "challenge_details" to (me.get("challenge_details") ?: JsonArray()),
+                "status" to "0", "status_d" to "Locked")), "challenge_details" to me.get("challenge_details"),
                 "ADPDetail" to me.o("adp"))
         }
         route("user/sponsor-challenge") {
             if (me.get("challenge")?.asJsonObject?.s("status_d") == "Processing") refuse("Your challenge is already running")
-            val start = now("yyyy-MM-dd HH:mm:ss")
-            me.add("challenge", obj("start_date" to start, "end_date" to now("yyyy-MM-dd HH:mm:ss", 30), "days_left" to "30",
+            val start = now(PLAIN)
+            me.add("challenge", obj("start_date" to start, "end_date" to now(PLAIN, 30), "days_left" to "30",
                 "status" to "1", "status_d" to "Processing"))
             me.add("challenge_details", json((1..4).map {
                 obj("stage" to it.toString(), "started_at" to if (it == 1) start else "", "completed_at" to "", "total" to "0",
@@ -660,7 +664,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             move(to, type, amount, "Transfer In", "from_user" to me.s("username"), "remark" to this["remark"])
             msg = "Transfer successful"
             obj("amount" to money(amount), "order_id" to row.s("orderID"), "target_user" to to.s("username"),
-                "transaction_date" to row.s("transaction_date"), "transaction_type" to "Transfer")
+                "transaction_date" to plain(row.s("transaction_date")), "transaction_type" to "Transfer")
         }
         route("wallet/convert-confirmation") {
             val from = need("walletType")
@@ -693,6 +697,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
         route("wallet/redeem-code") {
             val setting = rows("qsWithdrawSetting").objs().firstOrNull { it.s("point") == need("qs_point") } ?: refuse("Invalid QS point")
             val total = amount(need("withdraw_amount"), "withdraw amount") * setting.s("ratio").toBigDecimal()
+            tradingPassword()
             val detailId = nextId("Q")
             move(me, "QSRegister", total.negate(), "QS Withdraw", "detailType" to "qsWithdraw", "detailID" to detailId)
             val code = "QS-%04d-%04d".format(random.nextInt(10000), random.nextInt(10000))
@@ -843,7 +848,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
         route("wallet/conversion-confirm") {
             val (voucher, evp, qs) = conversion("voucher_id")
             val row = move(me, "QSRegister", qs.negate(), "QS Conversion")!!
-            rows("conversions").add(obj("uid" to me.s("uid"), "created" to now(), "amount" to money(evp), "qsAmount" to money(qs),
+            rows("conversions").add(obj("uid" to me.s("uid"), "created" to now(PLAIN), "amount" to money(evp), "qsAmount" to money(qs),
                 "transactionRef" to row.s("orderID"), "code" to "V-%08d".format(random.nextInt(100000000)),
                 "type" to voucher.s("voucher_type")))
             msg = "Conversion successful"
@@ -883,9 +888,9 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             move(me, "QWallet", amount.negate(), "P2P Sell")
             val id = nextId("")
             rows("p2pOrders").add(obj("id" to id, "uid" to me.s("uid"), "member_id" to me.s("username"), "quantity" to money(amount, 0),
-                "remaining" to money(amount, 0), "price" to db.o("p2p").o("sell").s("ratio"), "created" to now(),
+                "remaining" to money(amount, 0), "price" to db.o("p2p").o("sell").s("ratio"), "created" to now(PLAIN),
                 "transactionType" to "Sell QW", "status" to "Pending"))
-            rows("p2pTransactions").add(obj("uid" to me.s("uid"), "id" to id, "created" to now(), "transaction_type" to "Sell QW",
+            rows("p2pTransactions").add(obj("uid" to me.s("uid"), "id" to id, "created" to now(PLAIN), "transaction_type" to "Sell QW",
                 "member_id" to me.s("username"), "price" to money(amount), "amount_get_paid" to "0.00", "status" to "Pending",
                 "quantity" to money(amount, 0)))
             msg = "Your QW units are listed for sale"
@@ -911,7 +916,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
                 val seller = members().first { it.s("uid") == order.s("uid") }
                 move(seller, "tether", take * order.s("price").toBigDecimal(), "P2P Sold")
             }
-            rows("p2pTransactions").add(obj("uid" to me.s("uid"), "id" to nextId("P"), "created" to now(),
+            rows("p2pTransactions").add(obj("uid" to me.s("uid"), "id" to nextId(""), "created" to now(PLAIN),
                 "transaction_type" to "Buy QR", "member_id" to me.s("username"), "price" to money(cost),
                 "amount_get_paid" to money(cost), "status" to "Completed", "quantity" to money(amount, 0)))
             msg = "You bought ${money(amount, 0)} QR units"
@@ -989,7 +994,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             obj("email" to this["email"], "mobileno" to this["mobileno"], "username" to this["username"], "upline" to this["upline"],
                 "position" to this["position"], "referral" to this["referral"], "quantum_id" to "QX$uid",
                 "package_name" to pack.s("display"), "package_price" to pack.s("price"), "package_amount" to pack.s("price"),
-                "transaction_date" to now(), "payment_paid" to paidOf(paid))
+                "transaction_date" to now(PLAIN), "payment_paid" to paidOf(paid))
         }
         route("repurchase/details") {
             val m = member(need("username")) ?: refuse("User ID not found")
@@ -1018,7 +1023,7 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
             msg = "Upgrade successful"
             obj("username" to m.s("username"), "quantum_id" to m.s("quantum_id"), "mobileno" to m.s("mobileno"),
                 "package_name" to full.s("display"), "package_price" to full.s("price"), "package_amount" to pack.s("price"),
-                "transaction_date" to now(), "payment_paid" to paidOf(paid))
+                "transaction_date" to now(PLAIN), "payment_paid" to paidOf(paid))
         }
         route("user/reactivate-details") {
             if (!me.get("reactivate").asBoolean) refuse("Your account is active")
@@ -1047,6 +1052,8 @@ class StandInBackend(seed: File = File(System.getProperty("standin.seed", SEED))
         const val SEED = "stubs/com/lordebex/standin/seed.json"
         /** Any refusal that is not one of NetworkManager's special codes: the app shows msg. */
         const val REFUSED = 100100
+        /** The form of the dates the app shows as given; the ones it formats stay ISO. */
+        const val PLAIN = "yyyy-MM-dd HH:mm:ss"
         /** get-bind-address: no address bound yet (the app hides this message). */
         const val NO_BIND_ADDRESS = 100110
 

@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
+/** A date as the stand-in sends the ones the app shows as given. */
+val plainDate = Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d")
+
 /**
  * Drives the app in tests the way a user does: the backend stand-in on loopback with the app's
  * backend setting pointed at it, screens started from the intents the app sends, views found by

@@ -22,6 +22,7 @@ import com.lordebex.features.others.CountryActivity
 import com.lordebex.features.reactive.ReactiveAccountActivity
 import com.lordebex.features.register.RegisterAccountActivity
 import com.lordebex.features.upgrade.UpgradePackageActivity
+import com.lordebex.plainDate
 import com.lordebex.standin.StandInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +109,7 @@ class RegisterUpgradeReactivateJobsTest {
         submit(register)
         assertEquals(listOf("Success", "User ID", "newbie01", "QX ID", "QX1013", "Mobile Number", "123456789",
             "Email", "newbie@mail.example", "QP", "500", "Transaction Date"), app.popupTexts().take(12))
+        assertTrue(app.popupTexts()[12].matches(plainDate))
         app.click(app.popup()!!.contentView, R.id.popup_btn_back)
         app.returnResult(home, register)
         assertEquals(listOf("newbie01", "Quantum 500"), app.texts(part(tree, R.id.in_bonding_right_right)))
@@ -163,6 +165,7 @@ class RegisterUpgradeReactivateJobsTest {
         submit(upgrade)
         assertEquals(listOf("Upgrade Successful", "User ID", "alice", "QX ID", "QX1001", "Mobile Number", "1210017701",
             "QP", "2000.00", "Transaction Date"), app.popupTexts().take(10))
+        assertTrue(app.popupTexts()[10].matches(plainDate))
         app.click(app.popup()!!.contentView, R.id.popup_btn_back)
         app.returnResult(home, upgrade)
         assertEquals(listOf("alice", "Quantum 5000"), app.texts(part(tree, R.id.in_bonding_me)))
@@ -173,7 +176,7 @@ class RegisterUpgradeReactivateJobsTest {
         val list = part(bl.requireView(), R.id.in_my_direct_bonding)
         val rows = part(list, R.id.rv) as androidx.recyclerview.widget.RecyclerView
         val carol = (0 until rows.childCount).map { rows.getChildAt(it) }.first { app.texts(it).contains("carol") }
-        assertEquals(listOf("carol", "Quantum 1000", "Joined Date: 2024-01-04T10:00:00.000+0800", "(Total Referral: 1)", "Upgrade"),
+        assertEquals(listOf("carol", "Quantum 1000", "Joined Date: 2024-01-04 10:00:00", "(Total Referral: 1)", "Upgrade"),
             app.texts(carol))
         app.click(carol, R.id.btn_action)
         val upgradeCarol = app.next(home) as UpgradePackageActivity

@@ -118,6 +118,12 @@ class BondingLineJobsTest {
         // ivan is inactive: white frame and white icon
         assertEquals(R.mipmap.icon_qp_500_white, icon(part(tree, R.id.in_bonding_right)))
         assertEquals(R.mipmap.icon_qp_100, icon(part(tree, R.id.in_bonding_left)))
+        // on top of the tree his node offers no reactivation: that is his own to do
+        app.click(part(tree, R.id.in_bonding_right), R.id.iv_package_rank)
+        app.idle(800)
+        assertEquals(listOf("ivan", "Quantum 500"), app.texts(part(tree, R.id.in_bonding_me)))
+        app.click(tree, R.id.btn_bonding_back)
+        app.idle(800)
 
         app.click(tree, R.id.btn_bonding_back)
         app.idle(800)
@@ -168,7 +174,7 @@ class BondingLineJobsTest {
         val shown = app.texts(list)
         assertEquals("(5 Person)", shown[0])
         assertEquals(listOf("bob", "carol", "grace", "henry", "ivan"), shown.filter { it in listOf("bob", "carol", "grace", "henry", "ivan") })
-        assertTrue(shown.containsAll(listOf("Quantum 1000", "Joined Date: 2024-01-03T10:00:00.000+0800", "(Total Referral: 2)")))
+        assertTrue(shown.containsAll(listOf("Quantum 1000", "Joined Date: 2024-01-03 10:00:00", "(Total Referral: 2)")))
         assertFalse(part(list, R.id.btn_bonding_back).isShown)
 
         app.clickText(list, "bob")

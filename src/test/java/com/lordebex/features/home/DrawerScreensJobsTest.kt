@@ -145,6 +145,10 @@ class DrawerScreensJobsTest {
         val screen = open(R.id.menu_challenge)
         assertEquals("Start Challenge", screen.text(R.id.btn_start_challenge))
         assertFalse(screen.view(R.id.ly_challenging).isShown)
+        // before a start the four stages show locked
+        app.until { rows(screen.view(R.id.rv_list)).isNotEmpty() }
+        assertEquals(4, (screen.view(R.id.rv_list) as RecyclerView).adapter!!.itemCount)
+        assertEquals(listOf("Stage 1", "Locked", "Start Challenge To Unlock"), rows(screen.view(R.id.rv_list))[0].take(3))
         app.click(screen, R.id.btn_start_challenge)
         assertEquals(listOf("Start Challenge", "Cancel"), app.popupTexts())
         app.click(app.popup()!!.contentView, R.id.btn_later)

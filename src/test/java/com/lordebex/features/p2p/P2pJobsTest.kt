@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lordebex.AppDriver
 import com.lordebex.R
 import com.lordebex.features.home.HomeActivity
+import com.lordebex.features.wallet.WalletScreens.rowTexts
+import com.lordebex.features.wallet.v
+import com.lordebex.plainDate
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -68,6 +71,9 @@ class P2pJobsTest {
 
     private fun rows() = app.texts(root.findViewById<View>(R.id.in_p2p_transaction)!!.findViewById(R.id.rv_list)!!)
 
+    /** Every row of the detail popup shown, laid out or not. */
+    private fun detail() = rowTexts(app, app.popup()!!.contentView.v(R.id.popup_rv)).flatten()
+
     @Test
     fun buysQrUnitsWithAnSmsCode() {
         openP2p()
@@ -85,6 +91,17 @@ class P2pJobsTest {
         closePopup()
         assertEquals("", amount.text.toString())
         assertEquals("", otp.text.toString())
+
+        // the purchase is listed with a numeric order id and a readable date
+        app.click(root, R.id.btn_category)
+        pick("P2P Transaction")
+        root.findViewById<TextView>(R.id.et_search)!!.text = "alice"
+        app.click(root, R.id.btn_search)
+        app.idle(500)
+        root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
+        app.idle()
+        val detail = detail()
+        assertTrue(detail.toString(), detail[1].matches(Regex("[1-9]\\d*")) && detail.last().matches(plainDate))
     }
 
     @Test
@@ -139,13 +156,14 @@ class P2pJobsTest {
         assertEquals(2, root.findViewById<RecyclerView>(R.id.rv_list)!!.adapter!!.itemCount)
         root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
         app.idle()
-        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("9002", "60", "carol")))
+        assertTrue(detail().toString(), detail().containsAll(listOf("9002", "60", "carol", "2024-03-15 10:00:00")))
 
         app.click(root, R.id.btn_category)
         pick("P2P Transaction")
-        assertTrue(rows().toString(), rows().containsAll(listOf("Sell QW", "bob")))
+        assertTrue(rows().toString(), rows().containsAll(listOf("2024-03-16 10:00:00", "Sell QW", "bob")))
         root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
         app.idle()
-        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("Order ID", "Sell QW", "bob")))
+        assertEquals(listOf("Order ID", "145", "Transaction Type", "Sell QW", "User ID", "bob"), detail().take(6))
+        assertEquals(listOf("Transaction Date", "2024-03-16 10:00:00"), detail().takeLast(2))
     }
 }

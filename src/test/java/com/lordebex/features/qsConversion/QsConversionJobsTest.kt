@@ -137,13 +137,13 @@ class QsConversionJobsTest {
         pick(home.getString(R.string.text_Voucher_Code_N_History))
         app.idle(500)
         val list = root.findViewById<View>(R.id.rv_list)!!
-        assertTrue(app.texts(list).containsAll(listOf("Singapore Voucher", "50.00")))
+        assertTrue(app.texts(list).containsAll(listOf("2024-03-10 10:00:00", "Singapore Voucher", "50.00")))
         app.click(root, R.id.btn_page_next)
         app.idle(500)
         assertEquals("2", text(R.id.tv_page_number))
         assertEquals(2, root.findViewById<RecyclerView>(R.id.rv_list)!!.adapter!!.itemCount)
         list.findViewById<View>(R.id.iv_more)!!.performClick()
         app.idle()
-        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("Date", "Singapore Voucher")))
+        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("Date", "2024-04-02 10:00:00", "Singapore Voucher")))
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView
 import com.lordebex.AppDriver
 import com.lordebex.R
 import com.lordebex.features.home.HomeActivity
+import com.lordebex.features.wallet.WalletScreens.rowTexts
+import com.lordebex.features.wallet.v
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +67,9 @@ class QxUnitJobsTest {
     }
 
     private fun rows() = app.texts(root.findViewById(R.id.rv_list)!!)
+
+    /** Every row of the detail popup shown, laid out or not. */
+    private fun detail() = rowTexts(app, app.popup()!!.contentView.v(R.id.popup_rv)).flatten()
 
     @Test
     fun sellsQxUnitsAfterConfirmingAndRefusesAWrongPassword() {
@@ -133,7 +138,7 @@ class QxUnitJobsTest {
         assertEquals(listOf("503", "60.0000/0.8500", "1004"), rows())
         root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
         app.idle()
-        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("60.0000", "1004", "buy")))
+        assertTrue(detail().toString(), detail().containsAll(listOf("60.0000", "1004", "buy", "2024-03-08 10:00:00")))
 
         app.click(root, R.id.btn_category)
         pick("QX Transaction")
@@ -144,7 +149,7 @@ class QxUnitJobsTest {
         assertTrue(rows().toString(), rows().containsAll(listOf("D811", "S411")))
         root.findViewById<View>(R.id.rv_list)!!.findViewById<View>(R.id.iv_more)!!.performClick()
         app.idle()
-        assertTrue(app.popupTexts().toString(), app.popupTexts().containsAll(listOf("D811", "S411", "48.0000")))
+        assertTrue(detail().toString(), detail().containsAll(listOf("D811", "S411", "48.0000", "2024-04-01 10:00:00")))
     }
 
     @Test
@@ -156,7 +161,7 @@ class QxUnitJobsTest {
         app.idle(1000)
         root = home.findViewById(R.id.fragment_content)!!
         assertEquals(home.getString(R.string.text_Share_Income), text(R.id.btn_category))
-        assertTrue(rows().toString(), rows().contains("Share Release"))
+        assertTrue(rows().toString(), rows().containsAll(listOf("2024-04-02 10:00:00", "Share Release")))
         app.click(root, R.id.btn_page_last)
         app.idle(500)
         assertEquals("2", text(R.id.tv_page_number))

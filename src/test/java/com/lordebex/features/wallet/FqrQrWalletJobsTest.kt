@@ -4,6 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.lordebex.R
+import com.lordebex.plainDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +51,7 @@ class FqrQrWalletJobsTest {
         assertEquals(listOf("Order ID", "Transaction Type", "Target User", "Transfer Amount", "Transaction Date"),
             receipt.filterIndexed { i, _ -> i % 2 == 0 })
         assertEquals(listOf("Transfer", "bob", "25.00"), receipt.subList(3, 8).filterIndexed { i, _ -> i % 2 == 0 })
+        assertTrue(receipt[9].matches(plainDate))
         val orderId = receipt[1]
 
         s.popupClick(R.id.popup_btn_back)
@@ -108,9 +110,14 @@ class FqrQrWalletJobsTest {
         s.tab("Withdraw QS")
         assertTrue(s.texts().containsAll(listOf("Withdraw QS", "1,500.00", "QS Voucher", "0.00")))
         s.type(R.id.et_sell_qw_unit, "10", R.id.in_withdraw_qs)
-        s.type(R.id.et_trading_password, "123456", R.id.in_withdraw_qs)
+        s.type(R.id.et_trading_password, "111111", R.id.in_withdraw_qs)
         assertTrue(s.texts().contains("10.50"))
+        s.click(R.id.btn_confirm)
+        assertEquals(listOf("Invalid trading password"), s.app.popupTexts())
+        s.app.popup()!!.dismiss()
+        assertTrue(s.texts().contains("1,500.00"))
 
+        s.type(R.id.et_trading_password, "123456", R.id.in_withdraw_qs)
         s.click(R.id.btn_confirm)
         val popup = s.app.popupTexts()
         assertEquals(listOf("Withdraw Successful", "Copy Codes", "OK"), popup.filterIndexed { i, _ -> i != 1 })
