@@ -74,7 +74,7 @@ class RegisterUpgradeReactivateJobsTest {
         app.click(part(tree, R.id.in_bonding_right_right), R.id.btn_register)
         val register = app.next(home) as RegisterAccountActivity
         app.idle(800)
-        assertEquals(listOf("alice", "carol", "Confirm"), shown(register))
+        assertEquals(listOf("Register New", "alice", "carol", "Confirm"), shown(register))
         assertEquals(listOf("Quantum 100", "Quantum 300", "Quantum 500"), app.popupTexts().take(3))
         app.clickText(app.popup()!!.contentView, "Quantum 500")
         app.idle(800)
@@ -85,7 +85,7 @@ class RegisterUpgradeReactivateJobsTest {
     fun registerUnderAnEmptySlot() {
         val tree = spaceline()
         val register = registerUnderCarol(tree)
-        assertEquals(listOf("alice", "Quantum 500", "carol", "Confirm"), shown(register))
+        assertEquals(listOf("Register New", "alice", "Quantum 500", "carol", "Confirm"), shown(register))
 
         pick(register, R.id.btn_select_introducer, "bob")
         app.click(register.window.decorView, R.id.tv_country)
@@ -97,7 +97,7 @@ class RegisterUpgradeReactivateJobsTest {
         app.type(mobile, "123456789")
         app.type(email, "newbie@mail.example")
         pick(register, R.id.btn_payment_method, "QR + FQR")
-        assertEquals(listOf("alice", "Quantum 500", "newbie01", "65", "123456789", "newbie@mail.example", "carol", "bob",
+        assertEquals(listOf("Register New", "alice", "Quantum 500", "newbie01", "65", "123456789", "newbie@mail.example", "carol", "bob",
             "QR + FQR", "Available QR", "3,000.00", "Available FQR", "300.00", "350.00", "Min 70% of package",
             "Pay FQR", "150", "Max 30% of package", "Confirm"), shown(register))
         app.type(edits(register).last(), "123456")
@@ -148,7 +148,7 @@ class RegisterUpgradeReactivateJobsTest {
         val tree = spaceline()
         app.click(part(tree, R.id.in_bonding_me), R.id.btn_action)
         val upgrade = app.next(home) as UpgradePackageActivity
-        assertEquals(listOf("alice", "Quantum 3000", "alice", "Upgrade"), shown(upgrade))
+        assertEquals(listOf("Upgrade", "alice", "Quantum 3000", "alice", "Upgrade"), shown(upgrade))
         pick(upgrade, R.id.btn_select_upgrade_package_to, "Quantum 5000")
         pick(upgrade, R.id.btn_payment_method, "QR + FQR")
         val pay1 = edits(upgrade)[0]
@@ -181,7 +181,7 @@ class RegisterUpgradeReactivateJobsTest {
             app.texts(carol))
         app.click(carol, R.id.btn_action)
         val upgradeCarol = app.next(home) as UpgradePackageActivity
-        assertEquals(listOf("alice", "Quantum 1000", "carol", "Upgrade"), shown(upgradeCarol))
+        assertEquals(listOf("Upgrade", "alice", "Quantum 1000", "carol", "Upgrade"), shown(upgradeCarol))
         pick(upgradeCarol, R.id.btn_select_upgrade_package_to, "Quantum 3000")
         pick(upgradeCarol, R.id.btn_payment_method, "QR + QS")
         app.type(edits(upgradeCarol).last(), "123456")
@@ -220,7 +220,7 @@ class RegisterUpgradeReactivateJobsTest {
         assertEquals(listOf("Your Account Inactive", "Please Reactive Your Account", "Reactive Your Account"), app.popupTexts())
         app.click(app.popup()!!.contentView, R.id.btn_ok)
         val fromPrompt = app.next(home) as ReactiveAccountActivity
-        assertEquals(listOf("ivan", "Quantum 500", "Confirm"), shown(fromPrompt))
+        assertEquals(listOf("Reactive Account", "ivan", "Quantum 500", "Confirm"), shown(fromPrompt))
         app.click(fromPrompt.window.decorView, R.id.btn_back)
         assertTrue(fromPrompt.isFinishing)
         assertEquals("INACTIVE 12 DAY(S)", inactiveDayShown())
