@@ -72,7 +72,7 @@ class AboutMeBR() : BaseObservable() {
     /**
      * True in edit mode regardless of ableToEdit. Otherwise it follows ableToEdit.
      */
-    @get:Bindable("ableToEdit")
+    @get:Bindable(value = ["ableToEdit", "editMode"])
     val canEdit: Boolean get() =
         if (editMode) true
         else ableToEdit
