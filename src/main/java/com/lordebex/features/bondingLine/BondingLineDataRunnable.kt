@@ -161,9 +161,8 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
 
 
 
-        // Unlike the first-level slots, the four lowest slots never call setBackgroundResource in
-        // their reset step. An active, non-empty slot keeps whatever frame it had before, such as
-        // a white frame from an earlier run when the member was inactive.
+        // Like the first-level slots, the four lowest slots reset their frame to blue in their
+        // reset step, so an active, non-empty slot does not keep a frame from an earlier run.
         val leftLeftInfo = fragment.bondingLineViewModel.leftLeftBondingLine
         fragment.binding.inMySpaceline2.inBondingLeftLeft.lineRight.visibility = View.VISIBLE
         fragment.binding.inMySpaceline2.inBondingLeftLeft.lineTop.visibility = View.VISIBLE
@@ -172,8 +171,9 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.visibility = View.VISIBLE
         fragment.binding.inMySpaceline2.inBondingLeftLeft.btnAction.visibility = View.GONE
         fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.visibility = View.GONE
-        // Only the icon is reset here. The frame changes only in the inactive and empty branches
-        // below.
+        // The frame and icon are reset here. The inactive and empty branches below change them
+        // again.
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
         fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.text = leftLeftInfo.username
@@ -224,6 +224,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.visibility = View.VISIBLE
         fragment.binding.inMySpaceline2.inBondingLeftRight.btnAction.visibility = View.GONE
         fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.visibility = View.GONE
+        fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
         fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.text = leftRightInfo.username
@@ -271,6 +272,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.visibility = View.VISIBLE
         fragment.binding.inMySpaceline2.inBondingRightLeft.btnAction.visibility = View.GONE
         fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.visibility = View.GONE
+        fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
         fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.text = rightLeftInfo.username
@@ -307,7 +309,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
 
 
         // rightRight mirrors rightLeft with lineLeft in place of lineRight. Like the other lowest
-        // slots, it keeps its previous frame background when it is active and non-empty.
+        // slots, it resets its frame background to blue before the state checks.
         val rightRightInfo = fragment.bondingLineViewModel.rightRightBondingLine
         fragment.binding.inMySpaceline2.inBondingRightRight.lineLeft.visibility = View.VISIBLE
         fragment.binding.inMySpaceline2.inBondingRightRight.lineTop.visibility = View.VISIBLE
@@ -316,6 +318,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.visibility = View.VISIBLE
         fragment.binding.inMySpaceline2.inBondingRightRight.btnAction.visibility = View.GONE
         fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.visibility = View.GONE
+        fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
         fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.text = rightRightInfo.username
