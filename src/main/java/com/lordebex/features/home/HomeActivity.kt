@@ -212,6 +212,7 @@ class HomeActivity : BaseActivity() {
         currentFragmentViewId = fragmentViewId
 
         runOnUiThread {
+            supportFragmentManager.popBackStack()
             transaction = supportFragmentManager.beginTransaction()
 
             // The back-stack entry is named after the fragment being replaced, not the new one. On

@@ -123,6 +123,9 @@ class HomeJobsTest {
             assertFalse(drawer(home).isDrawerOpen(GravityCompat.END))
         }
 
+        // the screens left on the way are let go: one back-stack entry stays
+        assertEquals(1, home.supportFragmentManager.backStackEntryCount)
+
         // the dashboard is shown: tapping it again keeps the same screen
         val dashboard = shownFragment(home)
         app.click(root, R.id.menu_dashboard)
