@@ -62,6 +62,7 @@ class CountryViewModel : ViewModel() {
                                     for (i in it) {
                                         countryList.add(CountryModel(i))
                                     }
+                                    countryFilterList.clear()
                                     countryFilterList.addAll(countryList)
                                 }
                                 liveDataForAPIResponse.value = ResourceAPI.success(responseData)
