@@ -36,6 +36,7 @@ class P2pViewModel : ViewModel() {
         val headers = NetworkManager.getInstance().apiHeaderDefaults()
         val body = NetworkManager.getInstance().apiBodyDefaults()
         body.put("type", type)
+        val requestType = type
         body.put("page", paginationBR.page)
         if (keyword.isNotEmpty()) {
             body.put("member_id", keyword)
@@ -91,7 +92,7 @@ class P2pViewModel : ViewModel() {
                                 // with, so changing type before calling keeps buy and sell values
                                 // apart. For "transaction" or any other type, walletData is
                                 // ignored.
-                                when (type) {
+                                when (requestType) {
                                     "buy" -> {
                                         walletData?.apply {
                                             balance?.let { buyQrUnitBR.availableBalance = it }
