@@ -200,10 +200,9 @@ class QsConversionFragment constructor() : Fragment () {
     // api 2
 
     private fun apiGetConversionData() {
-        // Each call registers a new observer with the activity as lifecycle owner. Observers are
-        // not removed when the fragment's view goes away, so repeated calls from the options menu
-        // add more of them.
-        qsConversionViewModel.apiGetConversionData().observe(activity, Observer { api ->
+        // Each call registers a new observer with the fragment's view lifecycle as owner.
+        // Observers are removed when the fragment's view goes away.
+        qsConversionViewModel.apiGetConversionData().observe(viewLifecycleOwner, Observer { api ->
             activity.getPopup().dismissPopupLoading()
             // A null api also falls into the else branch and is handed to repositoryResponse.
             when (api?.status) {
@@ -407,7 +406,7 @@ class QsConversionFragment constructor() : Fragment () {
     // api 3
 
     internal fun apiConversionConfirm() {
-        qsConversionViewModel.apiConversionConfirm().observe(activity, Observer { api ->
+        qsConversionViewModel.apiConversionConfirm().observe(viewLifecycleOwner, Observer { api ->
             activity.getPopup().dismissPopupLoading()
             when (api?.status) {
                 StatusAPI.LOADING -> {
@@ -460,7 +459,7 @@ class QsConversionFragment constructor() : Fragment () {
             qsConversionViewModel.paginationBR.pageCurrent = 1
         }
 
-        qsConversionViewModel.apiGetConversionHistory().observe(activity, Observer { api ->
+        qsConversionViewModel.apiGetConversionHistory().observe(viewLifecycleOwner, Observer { api ->
             activity.getPopup().dismissPopupLoading()
             when (api?.status) {
                 StatusAPI.LOADING -> {
