@@ -28,6 +28,7 @@ class QsConversionAdapter(private val context: Context,
 
     inner class ViewHolder(private val binding: ItemQsConversionBinding) : RecyclerView.ViewHolder(binding.root) {
         var mBinding: ItemQsConversionBinding = binding
+        var qtyWatcher: TextWatcher? = null
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) = with(holder) {
@@ -37,9 +38,10 @@ class QsConversionAdapter(private val context: Context,
         // The field's tag carries the row's max quantity rather than its position.
         holder.mBinding.etQty.tag = mValues[position].voucherDetailMaxQty
 
-        // A new watcher is added on every bind and none is removed, so a recycled row's field
-        // keeps the watchers of earlier positions too.
-        holder.mBinding.etQty.addTextChangedListener(object : TextWatcher {
+        // A new watcher is added on every bind and the one from the previous bind is removed, so
+        // a recycled row's field only reacts for its current position.
+        holder.qtyWatcher?.let { holder.mBinding.etQty.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(editText: Editable) {
                 val min = mValues[position].voucherDetailMinQty
                 val max = mValues[position].voucherDetailMaxQty
@@ -73,7 +75,9 @@ class QsConversionAdapter(private val context: Context,
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
 
             }
-        })
+        }
+        holder.qtyWatcher = watcher
+        holder.mBinding.etQty.addTextChangedListener(watcher)
 
         // Each tap briefly turns the row unclickable before reporting the item and its bound
         // position.
