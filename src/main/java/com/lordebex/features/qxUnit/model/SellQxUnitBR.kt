@@ -112,7 +112,7 @@ class SellQxUnitBR : BaseObservable() {
         return false
     }
 
-    @Bindable("amountQxUnit", "tradingPassword")
+    @Bindable("amountQxUnit", "tradingPassword", "packageType")
     public fun getButtonValidate(): Boolean {
         // Enables submit only with a package picked, an amount at or above the minimum, and a
         // password of at least 6 characters.
