@@ -181,7 +181,7 @@ class RegisterAccountActivity : BaseActivity() {
             val popupBinding = PopupQuantumPackageBinding.inflate(layoutInflater)
             val root = popupBinding.root
 
-            val popupWindow = PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false)
+            val popupWindow = PopupWindow(root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
             popupWindow.animationStyle = R.style.popup_window_fade
             popupWindow.isClippingEnabled = false
             popupWindow.contentView = root
