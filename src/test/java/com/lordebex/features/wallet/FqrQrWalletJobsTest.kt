@@ -3,6 +3,7 @@ package com.lordebex.features.wallet
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import com.lordebex.R
 import com.lordebex.plainDate
 import org.junit.After
@@ -181,7 +182,9 @@ class FqrQrWalletJobsTest {
             db.getAsJsonObject("allowAction").addProperty("transferQR", 0)
             db.getAsJsonObject("allowAction").addProperty("withdrawQs", 0)
         }
-        assertEquals(listOf("Transfer QR", "QS Transfer", "QP Transfer"), s.tabs())
+        assertEquals(listOf("QR Transfer", "QS Transfer", "QP Transfer"), s.tabs())
+        // without the transfer right the screen opens on the QR transfer list, not the form
+        assertEquals("QR Transfer", s.content.findViewById<TextView>(R.id.btn_category)!!.text.toString())
         s.tab("QS Transfer")
         assertEquals("QS Withdraw", s.rows()[0][1])
     }

@@ -216,7 +216,7 @@ class QrWalletFragment : Fragment() {
         itemsCategory.add(resources.getString(R.string.text_QP_Transfer))
         // Removing by label shifts every later entry down one, so the index picked in the menu
         // lines up with the visible items and not with the five-entry order.
-        if (!allowTransferQR) itemsCategory.remove(resources.getString(R.string.text_QR_Transfer))
+        if (!allowTransferQR) itemsCategory.remove(resources.getString(R.string.text_Transfer_QR))
         if (!allowWithdrawQs) itemsCategory.remove(resources.getString(R.string.text_Withdraw_QS))
 
         // The checks run in this order, and a removed tab's indexOf is -1, so it never matches
@@ -252,7 +252,7 @@ class QrWalletFragment : Fragment() {
         itemsCategory.add(resources.getString(R.string.text_Withdraw_QS))
         itemsCategory.add(resources.getString(R.string.text_QS_Transfer))
         itemsCategory.add(resources.getString(R.string.text_QP_Transfer))
-        if (!allowTransferQR) itemsCategory.remove(resources.getString(R.string.text_QR_Transfer))
+        if (!allowTransferQR) itemsCategory.remove(resources.getString(R.string.text_Transfer_QR))
         if (!allowWithdrawQs) itemsCategory.remove(resources.getString(R.string.text_Withdraw_QS))
 
         val builder = QMUIDialog.MenuDialogBuilder(homeActivity)
