@@ -108,6 +108,8 @@ class QcQaBonusPoolJobsTest {
     fun qaWithoutTheTransferRightKeepsLoadingTheList() {
         val s = open(R.id.menu_wallet_qa) { db -> db.getAsJsonObject("allowAction").addProperty("transferQA", 0) }
         assertEquals(listOf("QA Transaction"), s.tabs())
+        // the screen opens on the list, as the refresh and the menu do
+        assertEquals(10, s.rows().size)
         s.tab("QA Transaction")
         repeat(3) { assertEquals(10, refreshed(s).size) }
     }

@@ -67,7 +67,7 @@ class QuantumActivationFragment : Fragment() {
 
         bindingView()
         droidAssetsList()
-        droidGetWalletData()
+        droidTab()
 
         return binding.root
     }
