@@ -52,8 +52,8 @@ class QuantumWalletBR : BaseObservable() {
 
 
     /**
-     * With amount 10, fee 2 and rate 1.5: received is 98% of 10 = 9.8, and this shows 10 * 1.5 -
-     * 9.8 = 5.2.
+     * With amount 10, fee 2 and rate 1.5: received is 98% of 10 = 9.8, and this shows (10 - 9.8) *
+     * 1.5 = 0.3.
      */
     @get:Bindable("transferAmount", "rate", "fee")
     val processingFee: String
@@ -62,7 +62,7 @@ class QuantumWalletBR : BaseObservable() {
                 val amount = MyUtil().droidDouble(transferAmount)
                 // Fee is a percentage; the received amount ignores rate.
                 val qrYouGet = (100 - fee) / 100 * amount
-                MyUtil().toPrecision(amount * rate - qrYouGet)
+                MyUtil().toPrecision((amount - qrYouGet) * rate)
             } catch (e: Exception) {
                 "0.0"
             }
