@@ -564,7 +564,7 @@ class UsdtWalletFragment : Fragment() {
                             }
                             resp.data.withdrawal?.let {
                                 it.fee?.let { fee ->
-                                    usdtWalletViewModel.usdtWithdrawalBR.processingFeeRate = MyUtil().droidDouble(fee.toInt())
+                                    usdtWalletViewModel.usdtWithdrawalBR.processingFeeRate = fee.toDouble()
                                     binding.inUsdtWithdrawal.tvProcessingFeeTitle.text = resources.getString(R.string.text_Processing_Fee_).replace("\$[Value]", fee.toInt().toString())
                                 }
                             }
