@@ -80,9 +80,9 @@ class ConvertUsdtBR : BaseObservable() {
     fun getQaYouGet(): String {
         return try {
             var qty: Double = MyUtil().droidDouble(transferAmount)
-            // Fee is a percentage: with fee 2.0 and amount "100", the user gets 98 * 100 / 100 =
-            // 98.0; rate is not applied here.
-            var result = (100.0 - fee) / 100.0 * qty
+            // Fee is a percentage: with fee 2.0, rate 1.0 and amount "100", the user gets
+            // 98 * 100 / 100 = 98.0; the result is scaled by rate.
+            var result = (100.0 - fee) / 100.0 * qty * rate
             MyUtil().toPrecision(result)
         } catch(ex: Exception) {
             "0.00000000"
@@ -96,9 +96,9 @@ class ConvertUsdtBR : BaseObservable() {
     fun getProcessingFee(): String {
         return try {
             var qty: Double = MyUtil().droidDouble(transferAmount)
-            var result = (100.0 - fee) / 100.0 * qty
+            var result = (100.0 - fee) / 100.0 * qty * rate
             // With amount 100, rate 1.0 and fee 2.0 this yields 100 - 98 = 2; a rate other than
-            // 1.0 shifts the fee by qty * (rate - 1).
+            // 1.0 scales the fee by rate.
             result = qty * rate - result
             MyUtil().toPrecision(result)
         } catch(ex: Exception) {
