@@ -17,14 +17,14 @@ class UsdtBindAddressBR : BaseObservable() {
     var editMode             : Boolean by BindableDelegates(true, 237)
 
     /**
-     * message uses a regular BR id, unlike editMode and omniAddress, which share the raw id 237.
+     * message uses a regular BR id, unlike editMode, which uses the raw id 237.
      */
     @get:Bindable
     var message                 : String by BindableDelegates("", BR.message)
 
-    // Notifies the same binding id as editMode
+    // Notifies its own binding id
     @get:Bindable
-    var omniAddress             : String by BindableDelegates("", 237)
+    var omniAddress             : String by BindableDelegates("", BR.omniAddress)
 
     @Bindable("buttonClick", "buttonOtpClick", "omniAddress")
     fun getOmniAddressValidMessage(): Boolean {
@@ -72,7 +72,7 @@ class UsdtBindAddressBR : BaseObservable() {
         return tradingPassword.isNotEmpty()
     }
 
-    @get:Bindable("tradingPassword")
+    @get:Bindable("tradingPassword", "buttonClick", "buttonOtpClick", "omniAddress", "omniAddressQr")
     val buttonOtpValidate: Boolean get() {
         // Because the address checks depend on the click flags, this only turns false for empty
         // addresses after a button press; before that only the password length gates it.
