@@ -51,7 +51,7 @@ class UsdtWithdrawalBR: BaseObservable() {
     @get:Bindable
     var buttonClick by BindableDelegates(false, 129)
 
-    @get:Bindable("usdtType")
+    @get:Bindable("usdtType", "erc20Address", "omniAddress")
     val usdtTypeAddress: String get() {
         // Only the exact strings "ERC20" and "Omnicore" select an address. Any other type gives
         // "", which fails both button checks.
