@@ -162,12 +162,12 @@ class MyUtil {
     }
 
     /**
-     * densityDpi / 160 is integer division and runs before the multiply. At 480 dpi the factor is
-     * 3, so 10 dp gives 30 px. At 420 dpi the factor truncates to 2.
+     * densityDpi / 160 is computed as a float and the product is rounded. At 480 dpi the factor is
+     * 3, so 10 dp gives 30 px. At 420 dpi the factor is 2.625, so 10 dp gives 26 px.
      */
     fun convertDpToPixel(context: Context, dp: Int): Int {
-        return dp * (context.resources
-            .displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT)
+        return Math.round(dp * (context.resources
+            .displayMetrics.densityDpi / DisplayMetrics.DENSITY_DEFAULT.toFloat()))
     }
 
     fun convertPixelsToDp(context: Context, px: Int): Int {
