@@ -17,8 +17,8 @@ class CountryViewModel : ViewModel() {
     var countryFilterList = ArrayList<CountryModel>()
 
     /**
-     * Does nothing when countryListResponse holds no list. countryList is cleared first, while
-     * countryFilterList only has the new items appended.
+     * Does nothing when countryListResponse holds no list. Both lists are cleared before the new
+     * items go in.
      */
     fun droidCountryList() {
         countryListResponse.countryList?.let {
@@ -26,6 +26,7 @@ class CountryViewModel : ViewModel() {
             for (i in it) {
                 countryList.add(CountryModel(i))
             }
+            countryFilterList.clear()
             countryFilterList.addAll(countryList)
         }
     }
