@@ -251,7 +251,7 @@ class ChallengeFragment : Fragment() {
                 val popup = PopupWindow(
                     { bindingPopup = PopupStartChallengeBinding.inflate(this.layoutInflater); bindingPopup.root }.invoke(),
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT,
-                    false
+                    true
                 )
                 popup.animationStyle = R.style.popup_window_fade
                 popup.isClippingEnabled = false
@@ -266,8 +266,6 @@ class ChallengeFragment : Fragment() {
                      popup.dismiss()
                 }
 
-                // Setting focusable after showing takes effect only on the next update of the
-                // popup window.
                 popup.showAtLocation(bottomAnchor, Gravity.CENTER, 0, 0)
                 popup.isFocusable = true
             }

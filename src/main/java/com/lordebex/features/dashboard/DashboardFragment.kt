@@ -319,7 +319,7 @@ class DashboardFragment : Fragment() {
             val popupBinding = PopupDialogChartRewardBinding.inflate(activity.layoutInflater)
 
             val popupWindow =
-                PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false)
+                PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
             popupWindow.animationStyle = R.style.popup_window_fade
             popupWindow.isClippingEnabled = false
             popupWindow.contentView = popupBinding.root
@@ -334,8 +334,6 @@ class DashboardFragment : Fragment() {
 
             popupBinding.lyPopupBackground.setOnClickListener(PopupChartDialogDismissListener1(popupWindow))
 
-            // The popup is made focusable after it is shown, so the change applies only if the
-            // window is updated.
             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
 
             popupWindow.isFocusable = true
@@ -354,7 +352,7 @@ class DashboardFragment : Fragment() {
             val popupBinding = PopupDialogChartBinding.inflate(activity.layoutInflater)
 
             val popupWindow =
-                PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false)
+                PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
             popupWindow.animationStyle = R.style.popup_window_fade
             popupWindow.isClippingEnabled = false
             popupWindow.contentView = popupBinding.root
