@@ -3,20 +3,21 @@ package com.lordebex.data
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 
 class PaginationBR : BaseObservable() {
     // Second argument is the generated data-binding field id notified on change
     @get:Bindable
-    var pageFirst: Int by BindableDelegates(1, 37)
+    var pageFirst: Int by BindableDelegates(1, BR.pageCurrent)
     @get:Bindable
-    var pageLast: Int by BindableDelegates(1, 37)
+    var pageLast: Int by BindableDelegates(1, BR.pageCurrent)
     @get:Bindable
-    var pageCurrent: Int by BindableDelegates(1, 37)
+    var pageCurrent: Int by BindableDelegates(1, BR.pageCurrent)
     @get:Bindable
-    var pageCount: Int by BindableDelegates(1, 127)
+    var pageCount: Int by BindableDelegates(1, BR.pageCount)
     @get:Bindable
-    var totalItemCount: Int by BindableDelegates(0, 127)
+    var totalItemCount: Int by BindableDelegates(0, BR.pageCount)
 
     @Bindable("pageCurrent", "pageFirst")
     fun getCanFirstPage(): Boolean {

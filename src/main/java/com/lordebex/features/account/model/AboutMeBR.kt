@@ -2,6 +2,7 @@ package com.lordebex.features.account.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.features.account.response.ProfileInfoResponse
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
@@ -13,61 +14,61 @@ import com.lordebex.utils.MyUtil
 class AboutMeBR() : BaseObservable() {
     // The second argument of each delegate is the generated BR field id.
     @get:Bindable
-    var quantumId: String by BindableDelegates("", 31)
+    var quantumId: String by BindableDelegates("", BR.quantumId)
 
     @get:Bindable
-    var username: String by BindableDelegates("", 147)
+    var username: String by BindableDelegates("", BR.username)
 
     @get:Bindable
-    var mobileno: String by BindableDelegates("", 8)
+    var mobileno: String by BindableDelegates("", BR.mobileno)
 
     @get:Bindable
-    var fullname: String by BindableDelegates("", 143)
+    var fullname: String by BindableDelegates("", BR.fullname)
 
     @get:Bindable
-    var email: String by BindableDelegates("", 44)
+    var email: String by BindableDelegates("", BR.email)
 
     @get:Bindable
-    var ic: String by BindableDelegates("", 167)
+    var ic: String by BindableDelegates("", BR.ic)
 
     @get:Bindable
-    var icType: String by BindableDelegates("", 249)
+    var icType: String by BindableDelegates("", BR.icType)
 
     @get:Bindable
-    var country: String by BindableDelegates("", 63)
+    var country: String by BindableDelegates("", BR.country)
 
     @get:Bindable
-    var countryAbr: String by BindableDelegates("", 243)
+    var countryAbr: String by BindableDelegates("", BR.countryAbr)
 
     @get:Bindable
-    var gender: String by BindableDelegates("", 193)
+    var gender: String by BindableDelegates("", BR.gender)
 
     @get:Bindable
-    var dateOfBirth: String by BindableDelegates("", 210)
+    var dateOfBirth: String by BindableDelegates("", BR.dateOfBirth)
 
     @get:Bindable
-    var community: String by BindableDelegates("", 25)
+    var community: String by BindableDelegates("", BR.community)
 
     @get:Bindable
-    var ableToEdit: Boolean by BindableDelegates(true, 56)
+    var ableToEdit: Boolean by BindableDelegates(true, BR.ableToEdit)
 
     @get:Bindable
-    var currentCycle: String by BindableDelegates("", 131)
+    var currentCycle: String by BindableDelegates("", BR.currentCycle)
 
     @get:Bindable
-    var acc_cycle : Int by BindableDelegates(0, 221)
+    var acc_cycle : Int by BindableDelegates(0, BR.acc_cycle)
 
     @get:Bindable
-    var maxCycle: String by BindableDelegates("", 177)
+    var maxCycle: String by BindableDelegates("", BR.maxCycle)
 
     @get:Bindable
-    var currentPrice: String by BindableDelegates("", 274)
+    var currentPrice: String by BindableDelegates("", BR.currentPrice)
 
     @get:Bindable
-    var editMode: Boolean by BindableDelegates(false, 250)
+    var editMode: Boolean by BindableDelegates(false, BR.editMode)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     /**
      * True in edit mode regardless of ableToEdit. Otherwise it follows ableToEdit.

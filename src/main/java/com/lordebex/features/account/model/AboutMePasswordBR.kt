@@ -2,6 +2,7 @@ package com.lordebex.features.account.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 
 /**
@@ -10,13 +11,13 @@ import com.lordebex.utils.BindableDelegates
 class AboutMePasswordBR : BaseObservable() {
     // The second argument of each delegate is the generated BR field id.
     @get:Bindable
-    var password: String by BindableDelegates("", 11)
+    var password: String by BindableDelegates("", BR.password)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     @get:Bindable
-    var canViewAccount: Boolean by BindableDelegates(false, 101)
+    var canViewAccount: Boolean by BindableDelegates(false, BR.canViewAccount)
 
     @get:Bindable(value = ["password"])
     val buttonValidate: Boolean get() = password.isNotEmpty()

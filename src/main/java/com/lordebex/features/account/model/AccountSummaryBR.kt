@@ -3,6 +3,7 @@ package com.lordebex.features.account.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.features.account.response.AccountSummaryResponse
 import com.lordebex.utils.BindableDelegates
 
@@ -13,40 +14,40 @@ import com.lordebex.utils.BindableDelegates
 class AccountSummaryBR : BaseObservable() {
     // The second delegate argument is the generated binding field id to notify on change.
     @get:Bindable
-    var fromDate: String  by BindableDelegates("", 245)
+    var fromDate: String  by BindableDelegates("", BR.fromDate)
 
     @get:Bindable
-    var toDate: String  by BindableDelegates("", 130)
+    var toDate: String  by BindableDelegates("", BR.toDate)
 
-    @get:Bindable var totalPackage: String by BindableDelegates("", 83)
+    @get:Bindable var totalPackage: String by BindableDelegates("", BR.totalPackage)
 
-    @get:Bindable var totalGroupSales: String by BindableDelegates("", 207)
+    @get:Bindable var totalGroupSales: String by BindableDelegates("", BR.totalGroupSales)
 
-    @get:Bindable var totalBondingSales: String by BindableDelegates("", 231)
+    @get:Bindable var totalBondingSales: String by BindableDelegates("", BR.totalBondingSales)
 
-    @get:Bindable var directBondingSales: String by BindableDelegates("", 262)
+    @get:Bindable var directBondingSales: String by BindableDelegates("", BR.directBondingSales)
 
-    @get:Bindable var directBondingCount : String  by BindableDelegates("", 17)
+    @get:Bindable var directBondingCount : String  by BindableDelegates("", BR.directBondingCount)
         
 
-    @get:Bindable var totalLeftSales: String by BindableDelegates("", 49)
+    @get:Bindable var totalLeftSales: String by BindableDelegates("", BR.totalLeftSales)
 
-    @get:Bindable var totalRightSales: String by BindableDelegates("", 85)
+    @get:Bindable var totalRightSales: String by BindableDelegates("", BR.totalRightSales)
 
-    @get:Bindable var quantumBonding9 : String  by BindableDelegates("", 267)
+    @get:Bindable var quantumBonding9 : String  by BindableDelegates("", BR.quantumBonding9)
         
 
-    @get:Bindable var quantumBonding3: String by BindableDelegates("", 255)
+    @get:Bindable var quantumBonding3: String by BindableDelegates("", BR.quantumBonding3)
 
-    @get:Bindable var quantumLever: String by BindableDelegates("", 272)
+    @get:Bindable var quantumLever: String by BindableDelegates("", BR.quantumLever)
 
-    @get:Bindable var quantumMatchPoint: String by BindableDelegates("", 51)
+    @get:Bindable var quantumMatchPoint: String by BindableDelegates("", BR.quantumMatchPoint)
 
-    @get:Bindable var quantumResonance: String by BindableDelegates("", 53)
+    @get:Bindable var quantumResonance: String by BindableDelegates("", BR.quantumResonance)
 
-    @get:Bindable var shareIncome: String by BindableDelegates("", 3)
+    @get:Bindable var shareIncome: String by BindableDelegates("", BR.shareIncome)
 
-    @get:Bindable var totalIncome : String  by BindableDelegates("", 100)
+    @get:Bindable var totalIncome : String  by BindableDelegates("", BR.totalIncome)
 
 
     /**

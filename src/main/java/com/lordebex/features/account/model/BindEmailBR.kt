@@ -5,6 +5,7 @@ import android.util.Patterns
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -12,7 +13,7 @@ class BindEmailBR : BaseObservable() {
 
     // The second delegate argument is the generated binding field id to notify on change.
     @get:Bindable
-    var email: String by BindableDelegates("", 44)
+    var email: String by BindableDelegates("", BR.email)
 
     @get:Bindable("email")
     val buttonOtpValidate: Boolean get() {
@@ -27,13 +28,13 @@ class BindEmailBR : BaseObservable() {
     }
 
     @get:Bindable
-    var otp: String by BindableDelegates("", 180)
+    var otp: String by BindableDelegates("", BR.otp)
 
     @get:Bindable
-    var buttonOtpClick by BindableDelegates(false, 233)
+    var buttonOtpClick by BindableDelegates(false, BR.buttonOtpClick)
 
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     @Bindable("buttonClick", "buttonOtpClick", "email")
     fun getEmailValid(): Boolean{

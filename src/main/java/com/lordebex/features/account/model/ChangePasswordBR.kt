@@ -2,6 +2,7 @@ package com.lordebex.features.account.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -11,17 +12,17 @@ import com.lordebex.utils.MyUtil
  */
 class ChangePasswordBR : BaseObservable() {
     @get:Bindable
-    var currentPassword by BindableDelegates("", 278)
+    var currentPassword by BindableDelegates("", BR.currentPassword)
     @get:Bindable
-    var newPassword by BindableDelegates("", 178)
+    var newPassword by BindableDelegates("", BR.newPassword)
     @get:Bindable
-    var newPasswordConfirm by BindableDelegates("", 241)
+    var newPasswordConfirm by BindableDelegates("", BR.newPasswordConfirm)
     @get:Bindable
-    var otp by BindableDelegates("", 180)
+    var otp by BindableDelegates("", BR.otp)
     @get:Bindable
-    var buttonOtpClick by BindableDelegates(false, 233)
+    var buttonOtpClick by BindableDelegates(false, BR.buttonOtpClick)
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     /**
      * True only when both entries pass the password rule and match exactly. A valid but mismatched

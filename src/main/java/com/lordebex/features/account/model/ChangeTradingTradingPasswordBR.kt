@@ -2,6 +2,7 @@ package com.lordebex.features.account.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -11,15 +12,15 @@ import com.lordebex.utils.MyUtil
  */
 class ChangeTradingTradingPasswordBR : BaseObservable() {
     @get:Bindable
-    var newTradingPassword by BindableDelegates("", 69)
+    var newTradingPassword by BindableDelegates("", BR.newTradingPassword)
     @get:Bindable
-    var newTradingPasswordConfirm by BindableDelegates("", 234)
+    var newTradingPasswordConfirm by BindableDelegates("", BR.newTradingPasswordConfirm)
     @get:Bindable
-    var otp by BindableDelegates("", 180)
+    var otp by BindableDelegates("", BR.otp)
     @get:Bindable
-    var buttonOtpClick by BindableDelegates(false, 233)
+    var buttonOtpClick by BindableDelegates(false, BR.buttonOtpClick)
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     @get:Bindable("newTradingPassword", "newTradingPasswordConfirm")
     val newTradingPasswordValidate: Boolean

@@ -3,23 +3,24 @@ package com.lordebex.features.feedback.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 
 class FeedbackBR : BaseObservable() {
 
     // Second argument is the generated data binding field id
     @get:Bindable
-    var feedbackCategory by BindableDelegates("", 33)
+    var feedbackCategory by BindableDelegates("", BR.feedbackCategory)
     @get:Bindable
-    var feedbackCategoryId by BindableDelegates("", 197)
+    var feedbackCategoryId by BindableDelegates("", BR.feedbackCategoryId)
     @get:Bindable
-    var description by BindableDelegates("", 113)
+    var description by BindableDelegates("", BR.description)
     @get:Bindable
-    var name by BindableDelegates("", 102)
+    var name by BindableDelegates("", BR.name)
     @get:Bindable
-    var email by BindableDelegates("", 44)
+    var email by BindableDelegates("", BR.email)
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     /**
      * True only when both a category id and a description are non-empty. The annotation lists both

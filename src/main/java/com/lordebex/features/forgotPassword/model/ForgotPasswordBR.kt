@@ -2,6 +2,7 @@ package com.lordebex.features.forgotPassword.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -13,13 +14,13 @@ class ForgotPasswordBR : BaseObservable() {
 
     // second argument is the generated data-binding BR field id
     @get:Bindable
-    var username: String by BindableDelegates("", 147)
+    var username: String by BindableDelegates("", BR.username)
 
     @get:Bindable
-    var otp: String by BindableDelegates("", 180)
+    var otp: String by BindableDelegates("", BR.otp)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     /**
      * This enables the OTP request from the username alone. A three-character username such as

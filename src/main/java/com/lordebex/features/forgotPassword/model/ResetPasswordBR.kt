@@ -2,6 +2,7 @@ package com.lordebex.features.forgotPassword.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 
 /**
@@ -11,13 +12,13 @@ class ResetPasswordBR : BaseObservable() {
 
     // second argument is the generated data-binding BR field id
     @get:Bindable
-    var newPassword: String by BindableDelegates("", 178)
+    var newPassword: String by BindableDelegates("", BR.newPassword)
 
     @get:Bindable
-    var newPasswordConfirm: String by BindableDelegates("", 241)
+    var newPasswordConfirm: String by BindableDelegates("", BR.newPasswordConfirm)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     /**
      * Both fields must be at least 6 characters and identical. For example, "abcdef" with "abcdeg"

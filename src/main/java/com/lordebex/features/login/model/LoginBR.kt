@@ -2,17 +2,18 @@ package com.lordebex.features.login.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 
 class LoginBR : BaseObservable() {
     @get:Bindable
-    var username: String by BindableDelegates("", 147)
+    var username: String by BindableDelegates("", BR.username)
 
     @get:Bindable
-    var password: String by BindableDelegates("", 11)
+    var password: String by BindableDelegates("", BR.password)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     @get:Bindable("username", "password")
     val loginValidate: Boolean

@@ -2,6 +2,7 @@ package com.lordebex.features.p2p.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -9,28 +10,28 @@ class BuyQrUnitBR : BaseObservable() {
 
     // The second delegate argument is the generated BR field id of the property
     @get:Bindable
-    var availableBalance: String by BindableDelegates("", 35)
+    var availableBalance: String by BindableDelegates("", BR.availableBalance)
 
     @get:Bindable
-    var tradingPassword: String by BindableDelegates("", 43)
+    var tradingPassword: String by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var buyQrUnit: String by BindableDelegates("", 146)
+    var buyQrUnit: String by BindableDelegates("", BR.buyQrUnit)
 
     @get:Bindable
-    var minimumBuyQrUnit: String by BindableDelegates("10", 50)
+    var minimumBuyQrUnit: String by BindableDelegates("10", BR.minimumBuyQrUnit)
 
     @get:Bindable
-    var otp: String by BindableDelegates("", 180)
+    var otp: String by BindableDelegates("", BR.otp)
 
     @get:Bindable
-    var ratio: String by BindableDelegates("", 62)
+    var ratio: String by BindableDelegates("", BR.ratio)
 
     @get:Bindable
-    var buttonOtpClick: Boolean by BindableDelegates(false, 233)
+    var buttonOtpClick: Boolean by BindableDelegates(false, BR.buttonOtpClick)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     @Bindable("availableBalance")
     fun getAvailableUsdt(): String {

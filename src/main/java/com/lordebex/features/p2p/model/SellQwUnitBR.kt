@@ -2,6 +2,7 @@ package com.lordebex.features.p2p.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.features.p2p.response.GetP2pDetailResponse
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
@@ -9,15 +10,15 @@ import com.lordebex.utils.MyUtil
 // Second argument of each delegate is the generated BR field id of the property
 class SellQwUnitBR : BaseObservable() {
     @get:Bindable
-    var id: String by BindableDelegates("", 168)
+    var id: String by BindableDelegates("", BR.id)
     @get:Bindable
-    var totalListed: String by BindableDelegates("", 254)
+    var totalListed: String by BindableDelegates("", BR.totalListed)
     @get:Bindable
-    var unitSold: String by BindableDelegates("", 137)
+    var unitSold: String by BindableDelegates("", BR.unitSold)
     @get:Bindable
-    var created: String by BindableDelegates("", 244)
+    var created: String by BindableDelegates("", BR.created)
     @get:Bindable
-    var number: String by BindableDelegates("", 158)
+    var number: String by BindableDelegates("", BR.number)
 
     /**
      * Null fields keep their previous values, so call cleanData first when the item replaces
@@ -49,7 +50,7 @@ class SellQwUnitBR : BaseObservable() {
     }
 
     @get:Bindable
-    var availableBalance: String by BindableDelegates("", 35)
+    var availableBalance: String by BindableDelegates("", BR.availableBalance)
 
     @Bindable("availableBalance")
     fun getAvailableQw(): String {
@@ -64,7 +65,7 @@ class SellQwUnitBR : BaseObservable() {
     }
 
     @get:Bindable
-    var sellQwUnit: String by BindableDelegates("", 251)
+    var sellQwUnit: String by BindableDelegates("", BR.sellQwUnit)
 
     @Bindable("sellQwUnit")
     fun getSellQwUnitValidate(): Boolean {
@@ -93,10 +94,10 @@ class SellQwUnitBR : BaseObservable() {
     }
 
     @get:Bindable
-    var minimumSellQwUnit: String by BindableDelegates("10", 280)
+    var minimumSellQwUnit: String by BindableDelegates("10", BR.minimumSellQwUnit)
 
     @get:Bindable
-    var maximumSellQwUnit: String by BindableDelegates("1500", 42)
+    var maximumSellQwUnit: String by BindableDelegates("1500", BR.maximumSellQwUnit)
 
     @Bindable("sellQwUnit")
     fun getMaximumValidate():Boolean{
@@ -112,7 +113,7 @@ class SellQwUnitBR : BaseObservable() {
     }
 
     @get:Bindable
-    var ratio: String by BindableDelegates("", 62)
+    var ratio: String by BindableDelegates("", BR.ratio)
 
     @Bindable("sellQwUnit", "ratio")
     fun getApproxValueInUsdt(): String {
@@ -127,7 +128,7 @@ class SellQwUnitBR : BaseObservable() {
     }
 
     @get:Bindable
-    var tradingPassword: String by BindableDelegates("", 43)
+    var tradingPassword: String by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable("sellQwUnit", "tradingPassword")
     val buttonOtpValidate: Boolean get() {
@@ -139,7 +140,7 @@ class SellQwUnitBR : BaseObservable() {
     }
 
     @get:Bindable
-    var otp: String by BindableDelegates("", 180)
+    var otp: String by BindableDelegates("", BR.otp)
 
     @get:Bindable("sellQwUnit", "tradingPassword", "otp")
     val buttonValidate: Boolean get() {
@@ -150,10 +151,10 @@ class SellQwUnitBR : BaseObservable() {
     }
 
     @get:Bindable
-    var buttonOtpClick: Boolean by BindableDelegates(false, 233)
+    var buttonOtpClick: Boolean by BindableDelegates(false, BR.buttonOtpClick)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     @Bindable("buttonClick", "buttonOtpClick", "sellQwUnit")
     fun getSellQwUnitValid(): Boolean{

@@ -3,42 +3,43 @@ package com.lordebex.features.qxUnit.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
 class SellQxUnitBR : BaseObservable() {
     // second argument is the generated data binding field id
     @get:Bindable
-    var registerPackage by BindableDelegates("", 160)
+    var registerPackage by BindableDelegates("", BR.registerPackage)
 
     @get:Bindable
-    var upgradePackage by BindableDelegates("", 156)
+    var upgradePackage by BindableDelegates("", BR.upgradePackage)
 
     @get:Bindable
-    var packageType by BindableDelegates("", 71)
+    var packageType by BindableDelegates("", BR.packageType)
 
     @get:Bindable
-    var availableQX by BindableDelegates("", 104)
+    var availableQX by BindableDelegates("", BR.availableQX)
 
     @get:Bindable
-    var sellQxUnitPrice by BindableDelegates("", 67)
+    var sellQxUnitPrice by BindableDelegates("", BR.sellQxUnitPrice)
 
     @get:Bindable
-    var sellingFee by BindableDelegates(0.0, 239)
+    var sellingFee by BindableDelegates(0.0, BR.sellingFee)
 
     @get:Bindable
-    var amountQxUnit by BindableDelegates("", 18)
+    var amountQxUnit by BindableDelegates("", BR.amountQxUnit)
 
     @get:Bindable
-    var minimumWithdrawal by BindableDelegates("", 159)
+    var minimumWithdrawal by BindableDelegates("", BR.minimumWithdrawal)
 
     @get:Bindable
-    var tradingPassword by BindableDelegates("", 43)
+    var tradingPassword by BindableDelegates("", BR.tradingPassword)
 
 
     //form validation checkers bellow
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     /**
      * Side effect: a matching packageType copies that package's balance into availableQX, so

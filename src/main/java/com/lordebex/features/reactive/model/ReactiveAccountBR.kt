@@ -3,6 +3,7 @@ package com.lordebex.features.reactive.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 import com.lordebex.utils.QuantumUtil
@@ -34,16 +35,16 @@ class ReactiveAccountBR : BaseObservable() {
         get() = (buttonClick && tradingPassword.isEmpty())
 
     @get:Bindable
-    var tradingPassword: String by BindableDelegates("", 43)
+    var tradingPassword: String by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     @get:Bindable
-    var availableMethod1: String by BindableDelegates("", 98)
+    var availableMethod1: String by BindableDelegates("", BR.availableMethod1)
 
     @get:Bindable
-    var availableMethod2: String by BindableDelegates("", 87)
+    var availableMethod2: String by BindableDelegates("", BR.availableMethod2)
 
     @get:Bindable("selectPaymentMethod")
     val selectedPaymentMethod: Boolean
@@ -92,37 +93,37 @@ class ReactiveAccountBR : BaseObservable() {
         }
 
     @get:Bindable
-    var selectUpgradePackageTo: String by BindableDelegates("", 9)
+    var selectUpgradePackageTo: String by BindableDelegates("", BR.selectUpgradePackageTo)
 
     @get:Bindable
-    var selectPaymentMethod: String by BindableDelegates("", 214)
+    var selectPaymentMethod: String by BindableDelegates("", BR.selectPaymentMethod)
 
     @get:Bindable
-    var payMethod1: String by BindableDelegates("", 2)
+    var payMethod1: String by BindableDelegates("", BR.payMethod1)
 
     @get:Bindable
-    var payMethod2Name: String by BindableDelegates("", 82)
+    var payMethod2Name: String by BindableDelegates("", BR.payMethod2Name)
 
     @get:Bindable
-    var payMethod1Name: String by BindableDelegates("", 209)
+    var payMethod1Name: String by BindableDelegates("", BR.payMethod1Name)
 
     @get:Bindable
-    var availableMethod1Name: String by BindableDelegates("", 268)
+    var availableMethod1Name: String by BindableDelegates("", BR.availableMethod1Name)
 
     @get:Bindable
-    var availableMethod2Name: String by BindableDelegates("", 200)
+    var availableMethod2Name: String by BindableDelegates("", BR.availableMethod2Name)
 
     @get:Bindable
-    var payMethod1Tips: String by BindableDelegates("", 28)
+    var payMethod1Tips: String by BindableDelegates("", BR.payMethod1Tips)
 
     @get:Bindable
-    var payMethod2Tips: String by BindableDelegates("", 259)
+    var payMethod2Tips: String by BindableDelegates("", BR.payMethod2Tips)
 
     @get:Bindable
-    var currentOP: String by BindableDelegates("", 22)
+    var currentOP: String by BindableDelegates("", BR.currentOP)
 
     @get:Bindable
-    var editMode: Boolean by BindableDelegates(true, 250)
+    var editMode: Boolean by BindableDelegates(true, BR.editMode)
 
     /**
      * These are not bindable. Replacing them notifies nothing, and the derived getters only see

@@ -2,13 +2,14 @@ package com.lordebex.features.upgrade.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 import com.lordebex.utils.QuantumUtil
 
 class UpgradePackageBR : BaseObservable() {
     @get:Bindable
-    var currentOP by BindableDelegates("", 22)
+    var currentOP by BindableDelegates("", BR.currentOP)
 
     /**
      * These three are plain properties that raise no change events, so bound views only reflect
@@ -20,10 +21,10 @@ class UpgradePackageBR : BaseObservable() {
     var maxPaymentMethodModel = PaymentMethodModel()
 
     @get:Bindable
-    var username by BindableDelegates("", 147)
+    var username by BindableDelegates("", BR.username)
 
     @get:Bindable
-    var selectUpgradePackageTo by BindableDelegates("", 9)
+    var selectUpgradePackageTo by BindableDelegates("", BR.selectUpgradePackageTo)
 
     // Remainder of the package price; falls back to the max percentage share when payMethod1 can't be parsed
     @get:Bindable("selectUpgradePackageTo", "selectPaymentMethod", "payMethod1")
@@ -39,34 +40,34 @@ class UpgradePackageBR : BaseObservable() {
         }
 
     @get:Bindable
-    var selectPaymentMethod by BindableDelegates("", 214)
+    var selectPaymentMethod by BindableDelegates("", BR.selectPaymentMethod)
 
     @get:Bindable
-    var availableMethod1 by BindableDelegates("", 98)
+    var availableMethod1 by BindableDelegates("", BR.availableMethod1)
 
     @get:Bindable
-    var availableMethod1Name by BindableDelegates("", 268)
+    var availableMethod1Name by BindableDelegates("", BR.availableMethod1Name)
 
     @get:Bindable
-    var availableMethod2 by BindableDelegates("", 87)
+    var availableMethod2 by BindableDelegates("", BR.availableMethod2)
 
     @get:Bindable
-    var availableMethod2Name by BindableDelegates("", 200)
+    var availableMethod2Name by BindableDelegates("", BR.availableMethod2Name)
 
     @get:Bindable
-    var payMethod1 by BindableDelegates("", 2)
+    var payMethod1 by BindableDelegates("", BR.payMethod1)
 
     @get:Bindable
-    var payMethod1Name by BindableDelegates("", 209)
+    var payMethod1Name by BindableDelegates("", BR.payMethod1Name)
 
     @get:Bindable
-    var payMethod1Tips by BindableDelegates("", 28)
+    var payMethod1Tips by BindableDelegates("", BR.payMethod1Tips)
 
     @get:Bindable
-    var payMethod2Name by BindableDelegates("", 82)
+    var payMethod2Name by BindableDelegates("", BR.payMethod2Name)
 
     @get:Bindable
-    var payMethod2Tips by BindableDelegates("", 259)
+    var payMethod2Tips by BindableDelegates("", BR.payMethod2Tips)
 
     // JSON object mapping each wallet's package name to its paid amount
     @get:Bindable("selectPaymentMethod", "payMethod1", "payMethod2")
@@ -74,16 +75,16 @@ class UpgradePackageBR : BaseObservable() {
         get() = "{\"" + QuantumUtil().getQuantumPackageName(minPaymentMethodModel.walletDisplay) + "\":\"" + payMethod1 + "\", \"" + QuantumUtil().getQuantumPackageName(maxPaymentMethodModel.walletDisplay) + "\":\"" + payMethod2 + "\"}"
 
     @get:Bindable
-    var tradingPassword by BindableDelegates("", 43)
+    var tradingPassword by BindableDelegates("", BR.tradingPassword)
 
     /**
      * Starts true, so the form opens editable.
      */
     @get:Bindable
-    var editMode by BindableDelegates(true, 250)
+    var editMode by BindableDelegates(true, BR.editMode)
 
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     /**
      * Enables submit only when every required field is filled and the trading password has at

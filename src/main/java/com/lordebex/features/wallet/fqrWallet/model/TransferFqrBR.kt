@@ -3,6 +3,7 @@ package com.lordebex.features.wallet.fqrWallet.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -10,7 +11,7 @@ import com.lordebex.utils.MyUtil
 class TransferFqrBR: BaseObservable() {
 
     @get:Bindable
-    var availableFQR: String by BindableDelegates("", 34)
+    var availableFQR: String by BindableDelegates("", BR.availableFQR)
 
     /**
      * Recomputed whenever availableFQR notifies; if toPrecision throws, the raw unformatted string
@@ -27,19 +28,19 @@ class TransferFqrBR: BaseObservable() {
         }
 
     @get:Bindable
-    var userID: String by BindableDelegates("", 10)
+    var userID: String by BindableDelegates("", BR.userID)
 
     @get:Bindable
-    var transferAmount: String by BindableDelegates("", 153)
+    var transferAmount: String by BindableDelegates("", BR.transferAmount)
 
     @get:Bindable
-    var remark: String by BindableDelegates("", 261)
+    var remark: String by BindableDelegates("", BR.remark)
 
     @get:Bindable
-    var tradingPassword: String by BindableDelegates("", 43)
+    var tradingPassword: String by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     /**
      * Only checks that the fields are present and the password has at least 6 characters;

@@ -3,6 +3,7 @@ package com.lordebex.features.wallet.qcWallet.model
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -13,22 +14,22 @@ import com.lordebex.utils.MyUtil
 class TransferQcBR : BaseObservable() {
     // Second argument is the data-binding field id notified on change
     @get:Bindable
-    var availableQC by BindableDelegates("", 76)
+    var availableQC by BindableDelegates("", BR.availableQC)
 
     @get:Bindable
-    var userID by BindableDelegates("", 10)
+    var userID by BindableDelegates("", BR.userID)
 
     @get:Bindable
-    var transferAmount by BindableDelegates("", 153)
+    var transferAmount by BindableDelegates("", BR.transferAmount)
 
     @get:Bindable
-    var remark by BindableDelegates("", 261)
+    var remark by BindableDelegates("", BR.remark)
 
     @get:Bindable
-    var tradingPassword by BindableDelegates("", 43)
+    var tradingPassword by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     @Bindable("availableQC")
     fun getAvailableQcFormat(): String {

@@ -2,28 +2,29 @@ package com.lordebex.features.wallet.qrWallet.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.features.wallet.qrWallet.response.GetQsWithdrawSettingResponse
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
 class GetWsWithdrawSettingBR : BaseObservable() {
     @get:Bindable
-    var balance : String     by BindableDelegates("", 161)
+    var balance : String     by BindableDelegates("", BR.balance)
     @get:Bindable
-    var name : String     by BindableDelegates("", 102)
+    var name : String     by BindableDelegates("", BR.name)
     @get:Bindable
-    var point : String     by BindableDelegates("", 264)
+    var point : String     by BindableDelegates("", BR.point)
     @get:Bindable
-    var ratio : String     by BindableDelegates("", 62)
+    var ratio : String     by BindableDelegates("", BR.ratio)
 
     @get:Bindable
-    var withdrawAmount  : String     by BindableDelegates("", 125)
+    var withdrawAmount  : String     by BindableDelegates("", BR.withdrawAmount)
 
     @get:Bindable
-    var tradingPassword : String     by BindableDelegates("", 43)
+    var tradingPassword : String     by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var buttonClick : Boolean     by BindableDelegates(false, 129)
+    var buttonClick : Boolean     by BindableDelegates(false, BR.buttonClick)
 
     fun initData(item: GetQsWithdrawSettingResponse) {
         // Fields absent from the response keep their current values; only the first setting entry

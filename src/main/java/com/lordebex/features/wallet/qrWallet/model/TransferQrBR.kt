@@ -2,26 +2,27 @@ package com.lordebex.features.wallet.qrWallet.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
 class TransferQrBR : BaseObservable() {
     @get:Bindable
-    var availableQR                 : String     by BindableDelegates("", 88)
+    var availableQR                 : String     by BindableDelegates("", BR.availableQR)
 
     @get:Bindable
-    var userID   : String     by BindableDelegates("", 10)
+    var userID   : String     by BindableDelegates("", BR.userID)
     @get:Bindable
-    var transferAmount  : String     by BindableDelegates("", 153)
+    var transferAmount  : String     by BindableDelegates("", BR.transferAmount)
 
     @get:Bindable
-    var remark  : String     by BindableDelegates("", 261)
+    var remark  : String     by BindableDelegates("", BR.remark)
 
     @get:Bindable
-    var tradingPassword : String     by BindableDelegates("", 43)
+    var tradingPassword : String     by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var buttonClick : Boolean     by BindableDelegates(false, 129)
+    var buttonClick : Boolean     by BindableDelegates(false, BR.buttonClick)
 
     /**
      * Falls back to the unformatted value when formatting fails.

@@ -2,29 +2,30 @@ package com.lordebex.features.wallet.quantumWallet.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
 class QuantumWalletBR : BaseObservable() {
     // second argument of BindableDelegates is the data-binding field id
     @get:Bindable
-    var decimal: Int by BindableDelegates(2, 107)
+    var decimal: Int by BindableDelegates(2, BR.decimal)
 
 
     @get:Bindable
-    var rate: Double by BindableDelegates(1.0, 122)
+    var rate: Double by BindableDelegates(1.0, BR.rate)
 
     @get:Bindable
-    var buttonClick: Boolean by BindableDelegates(false, 129)
+    var buttonClick: Boolean by BindableDelegates(false, BR.buttonClick)
 
     @get:Bindable
-    var convertToType: String by BindableDelegates("", 277)
+    var convertToType: String by BindableDelegates("", BR.convertToType)
 
     @get:Bindable
-    var transferAmount: String by BindableDelegates("", 153)
+    var transferAmount: String by BindableDelegates("", BR.transferAmount)
 
     @get:Bindable
-    var qwBalance: String by BindableDelegates("", 189)
+    var qwBalance: String by BindableDelegates("", BR.qwBalance)
 
     /**
      * Recomputed whenever qwBalance changes; if formatting throws, the raw balance string is shown
@@ -41,10 +42,10 @@ class QuantumWalletBR : BaseObservable() {
         }
 
     @get:Bindable
-    var tradingPassword: String by BindableDelegates("", 43)
+    var tradingPassword: String by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var fee: Double by BindableDelegates(0.0, 228)
+    var fee: Double by BindableDelegates(0.0, BR.fee)
 
     @get:Bindable("fee")
     val haveProcessingFee: Boolean

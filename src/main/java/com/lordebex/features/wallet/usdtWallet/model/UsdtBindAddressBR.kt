@@ -14,10 +14,10 @@ class UsdtBindAddressBR : BaseObservable() {
 
     // Variable
     @get:Bindable
-    var editMode             : Boolean by BindableDelegates(true, 237)
+    var editMode             : Boolean by BindableDelegates(true, BR.omniAddress)
 
     /**
-     * message uses a regular BR id, unlike editMode, which uses the raw id 237.
+     * message notifies its own BR id, unlike editMode, which notifies under omniAddress.
      */
     @get:Bindable
     var message                 : String by BindableDelegates("", BR.message)

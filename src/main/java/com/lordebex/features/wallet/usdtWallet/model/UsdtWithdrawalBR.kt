@@ -2,6 +2,7 @@ package com.lordebex.features.wallet.usdtWallet.model
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.lordebex.BR
 import com.lordebex.utils.BindableDelegates
 import com.lordebex.utils.MyUtil
 
@@ -12,44 +13,44 @@ import com.lordebex.utils.MyUtil
 class UsdtWithdrawalBR: BaseObservable() {
 
     @get:Bindable
-    var availableBalance by BindableDelegates("", 35)
+    var availableBalance by BindableDelegates("", BR.availableBalance)
 
     @get:Bindable
-    var usdtType by BindableDelegates("", 70)
+    var usdtType by BindableDelegates("", BR.usdtType)
 
     @get:Bindable
-    var decimal by BindableDelegates(2, 107)
+    var decimal by BindableDelegates(2, BR.decimal)
 
     @get:Bindable
-    var rate by BindableDelegates(1.0, 122)
+    var rate by BindableDelegates(1.0, BR.rate)
 
     // notifies under the same binding id as rate
     @get:Bindable
-    var processingFeeRate by BindableDelegates(0.0, 122)
+    var processingFeeRate by BindableDelegates(0.0, BR.rate)
 
     @get:Bindable
-    var withdrawAmount by BindableDelegates("", 125)
+    var withdrawAmount by BindableDelegates("", BR.withdrawAmount)
 
     @get:Bindable
-    var minimumWithdrawal by BindableDelegates("", 159)
+    var minimumWithdrawal by BindableDelegates("", BR.minimumWithdrawal)
 
     @get:Bindable
-    var omniAddress by BindableDelegates("", 237)
+    var omniAddress by BindableDelegates("", BR.omniAddress)
 
     @get:Bindable
-    var erc20Address by BindableDelegates("", 142)
+    var erc20Address by BindableDelegates("", BR.erc20Address)
 
     @get:Bindable
-    var tradingPassword by BindableDelegates("", 43)
+    var tradingPassword by BindableDelegates("", BR.tradingPassword)
 
     @get:Bindable
-    var otp by BindableDelegates("", 180)
+    var otp by BindableDelegates("", BR.otp)
 
     @get:Bindable
-    var buttonOtpClick by BindableDelegates(false, 233)
+    var buttonOtpClick by BindableDelegates(false, BR.buttonOtpClick)
 
     @get:Bindable
-    var buttonClick by BindableDelegates(false, 129)
+    var buttonClick by BindableDelegates(false, BR.buttonClick)
 
     @get:Bindable("usdtType", "erc20Address", "omniAddress")
     val usdtTypeAddress: String get() {
