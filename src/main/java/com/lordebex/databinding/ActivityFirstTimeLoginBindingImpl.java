@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -332,7 +333,7 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
             // includes it. So a new model refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.firstTimeLoginBR);
         super.requestRebind();
     }
 
@@ -359,20 +360,20 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
      */
     private boolean onChangeFirstTimeLoginBR(com.lordebex.features.firstTimeLogin.model.FirstTimeLoginBR FirstTimeLoginBR, int fieldId) {
         // Id 0 means all properties changed, so only bit 0 is set. Bit 0 is in every mask.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     // 0xe sets bits 1, 2 and 3: username, usernameValidMessage and usernameValid.
                     mDirtyFlags |= 0xeL;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x6db6c sets bits 2, 3, 5, 6, 8, 9, 11, 12, 14, 15, 17 and 18. Those are
                     // every valid and valid-message flag, for all five inputs including otp.
@@ -380,13 +381,13 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.usernameValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                     // 0xdb6c is the same set as above without bits 17 and 18. The OTP message and
                     // visibility are left untouched.
@@ -394,13 +395,13 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.usernameValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     // 0x370 sets bits 4, 5, 6, 8 and 9: password, its message and validity, plus
                     // the confirm message and validity.
@@ -408,7 +409,7 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.passwordConfirm) {
             synchronized(this) {
                     // 0x3e0 sets bits 5 through 9: password's message and validity, plus
                     // passwordConfirm with its message and validity.
@@ -416,31 +417,31 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.passwordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.passwordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.passwordConfirmValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.passwordConfirmValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0xdc00 sets bits 10, 11, 12, 14 and 15: tradingPassword, its message and
                     // validity, plus the confirm message and validity.
@@ -448,13 +449,13 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 236) {
+        else if (fieldId == BR.tradingPasswordConfirm) {
             synchronized(this) {
                     // 0xf800 sets bits 11 through 15, which cover the trading password and trading
                     // password confirm groups except bit 10.
@@ -462,38 +463,38 @@ public class ActivityFirstTimeLoginBindingImpl extends ActivityFirstTimeLoginBin
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 232) {
+        else if (fieldId == BR.tradingPasswordConfirmValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == BR.tradingPasswordConfirmValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     // 0x70000 sets bits 16, 17 and 18: otp, otpValidMessage and otpValid.
                     mDirtyFlags |= 0x70000L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.otpValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -241,7 +242,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             // contains it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.resetPasswordBR);
         super.requestRebind();
     }
     @Override
@@ -252,7 +253,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.forgotPasswordBR);
         super.requestRebind();
     }
 
@@ -270,13 +271,13 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     }
     private boolean onChangeResetPasswordBR(com.lordebex.features.forgotPassword.model.ResetPasswordBR ResetPasswordBR, int fieldId) {
         // Field id 0 means all properties changed, so only the whole-object bit is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.newPassword) {
             synchronized(this) {
                     // One property can mark several bits when several expressions read it, for
                     // example 0xdc = 0x80|0x40|0x10|0x8|0x4.
@@ -284,37 +285,37 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             }
             return true;
         }
-        else if (fieldId == 271) {
+        else if (fieldId == BR.newPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0xd8L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.newPasswordConfirm) {
             synchronized(this) {
                     mDirtyFlags |= 0xf8L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == BR.newPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.newPasswordConfirmValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.newPasswordConfirmValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -324,19 +325,19 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         return false;
     }
     private boolean onChangeForgotPasswordBR(com.lordebex.features.forgotPassword.model.ForgotPasswordBR ForgotPasswordBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0xe00L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x6c00 = 0x4000|0x2000|0x800|0x400: one property feeds several of the OTP
                     // and username outputs.
@@ -344,31 +345,31 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             }
             return true;
         }
-        else if (fieldId == 191) {
+        else if (fieldId == BR.usernameValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.usernameValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     mDirtyFlags |= 0x7000L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.otpValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

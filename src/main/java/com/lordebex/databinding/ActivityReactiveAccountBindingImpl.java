@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -207,7 +208,7 @@ public class ActivityReactiveAccountBindingImpl extends ActivityReactiveAccountB
             // and rewrites every bound property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.reactiveAccountBR);
         super.requestRebind();
     }
 
@@ -230,25 +231,25 @@ public class ActivityReactiveAccountBindingImpl extends ActivityReactiveAccountB
     private boolean onChangeReactiveAccountBR(com.lordebex.features.reactive.model.ReactiveAccountBR ReactiveAccountBR, int fieldId) {
         // Field id 0 means the whole object changed. This sets flag 0, which re-reads every
         // property, just as a new model does.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.editMode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.currentOP) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.selectUpgradePackageTo) {
             synchronized(this) {
                     // This one id sets three flags: 0x8, 0x10 and 0x20000. These are bits 3, 4 and
                     // 17, so selectUpgradePackageTo, its valid flag and payMethod2 are all
@@ -257,13 +258,13 @@ public class ActivityReactiveAccountBindingImpl extends ActivityReactiveAccountB
             }
             return true;
         }
-        else if (fieldId == 282) {
+        else if (fieldId == BR.selectUpgradePackageToValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x104050 is bits 4, 6, 14 and 20. One notification refreshes all four
                     // "valid" visibilities.
@@ -271,7 +272,7 @@ public class ActivityReactiveAccountBindingImpl extends ActivityReactiveAccountB
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.selectPaymentMethod) {
             synchronized(this) {
                     // 0x240e0 is bits 5, 6, 7, 14 and 17, which cover the payment-method text, its
                     // valid flag, the selected-method group, payMethod1Valid and payMethod2.
@@ -279,86 +280,86 @@ public class ActivityReactiveAccountBindingImpl extends ActivityReactiveAccountB
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.selectPaymentMethodValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.selectedPaymentMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.availableMethod1Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.availableMethod1) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.availableMethod2Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.availableMethod2) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.payMethod1) {
             synchronized(this) {
                     // 0x25000 is bits 12, 14 and 17: payMethod1, payMethod1Valid and payMethod2.
                     mDirtyFlags |= 0x25000L;
             }
             return true;
         }
-        else if (fieldId == 209) {
+        else if (fieldId == BR.payMethod1Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.payMethod1Valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.payMethod1Tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.payMethod2Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.payMethod2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.payMethod2Tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0x180000 is bits 19 and 20, so the trading password text and its valid
                     // indicator are refreshed together.
@@ -366,7 +367,7 @@ public class ActivityReactiveAccountBindingImpl extends ActivityReactiveAccountB
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -434,7 +435,7 @@ public class ActivityRegisterAccountBindingImpl extends ActivityRegisterAccountB
             // here. They stay attached from the first full pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(238);
+        notifyPropertyChanged(BR.registerAccountBR);
         super.requestRebind();
     }
 
@@ -463,241 +464,241 @@ public class ActivityRegisterAccountBindingImpl extends ActivityRegisterAccountB
     // fieldId values are generated property ids of RegisterAccountBR
     private boolean onChangeRegisterAccountBR(com.lordebex.features.register.model.RegisterAccountBR RegisterAccountBR, int fieldId) {
         // fieldId 0 means all properties changed, so it sets bit 0x1, which every mask tests.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.editMode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.quantumPackageDisplayName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 135) {
+        else if (fieldId == BR.quantumPackageValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 192) {
+        else if (fieldId == BR.quantumPackage) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x2080029a68L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.userID) {
             synchronized(this) {
                     mDirtyFlags |= 0x70L;
             }
             return true;
         }
-        else if (fieldId == 57) {
+        else if (fieldId == BR.userIDValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.userIDValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 63) {
+        else if (fieldId == BR.country) {
             synchronized(this) {
                     mDirtyFlags |= 0x280L;
             }
             return true;
         }
-        else if (fieldId == 276) {
+        else if (fieldId == BR.mobileNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x300L;
             }
             return true;
         }
-        else if (fieldId == 256) {
+        else if (fieldId == BR.countryValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x1c00L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.emailValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.emailValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 206) {
+        else if (fieldId == BR.registerUnder) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 281) {
+        else if (fieldId == BR.selectIntroducer) {
             synchronized(this) {
                     mDirtyFlags |= 0xc000L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.selectIntroducerValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.selectPaymentMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x480230000L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.selectPaymentMethodValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.selectPaymentMethodType) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 144) {
+        else if (fieldId == BR.availableMethod3Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.availableMethod3) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.selectedPaymentMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.availableMethod1Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.availableMethod1) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.availableMethod2Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.availableMethod2) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.payMethod3Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.payMethod3) {
             synchronized(this) {
                     mDirtyFlags |= 0x408000000L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.payMethod3Tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000000L;
             }
             return true;
         }
-        else if (fieldId == 209) {
+        else if (fieldId == BR.payMethod1Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000000L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.payMethod1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4c0000000L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.payMethod1Valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000000L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.payMethod1Tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.payMethod2Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.payMethod2) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000000L;
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.payMethod2Tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000000L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x3000000000L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.content.res.Resources;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -242,7 +243,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // of its fields and messages.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(219);
+        notifyPropertyChanged(BR.resetPasswordBR);
         super.requestRebind();
     }
     @Override
@@ -254,7 +255,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             // refreshes the OTP field and its message.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.requestResetPasswordBR);
         super.requestRebind();
     }
 
@@ -282,13 +283,13 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     private boolean onChangeResetPasswordBR(ResetPasswordBR resetPasswordBR, int fieldId) {
         // A fieldId of 0 means the whole object changed, so this sets the same bit as replacing
         // the variable.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     // Some property ids set several bits because more than one expression depends
                     // on them. For example, 0xdc is 0x4 | 0x8 | 0x10 | 0x40 | 0x80, which covers
@@ -298,7 +299,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // The id 129 is shared by both models. Here it marks most of the
                     // ResetPasswordBR bits. In the other model, the same id marks the two OTP
@@ -307,67 +308,67 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.passwordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.passwordConfirm) {
             synchronized(this) {
                     mDirtyFlags |= 0xf8L;
             }
             return true;
         }
-        else if (fieldId == 258) {
+        else if (fieldId == BR.passwordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.passwordConfirmValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.passwordConfirmValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x3700L;
             }
             return true;
         }
-        else if (fieldId == 236) {
+        else if (fieldId == BR.tradingPasswordConfirm) {
             synchronized(this) {
                     mDirtyFlags |= 0x3e00L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 232) {
+        else if (fieldId == BR.tradingPasswordConfirmValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 148) {
+        else if (fieldId == BR.tradingPasswordConfirmValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -376,13 +377,13 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     private boolean onChangeRequestResetPasswordBR(RequestResetPasswordBR requestResetPasswordBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     // 0x38000 is 0x8000 | 0x10000 | 0x20000, which covers the OTP text, OTP
                     // message text and OTP visibility.
@@ -390,19 +391,19 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.otpValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x30000L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -257,7 +258,7 @@ public class ActivityUpgradePackageBindingImpl extends ActivityUpgradePackageBin
             // refreshes every view and leaves the text watchers as they are.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(269);
+        notifyPropertyChanged(BR.upgradePackageBR);
         super.requestRebind();
     }
 
@@ -280,31 +281,31 @@ public class ActivityUpgradePackageBindingImpl extends ActivityUpgradePackageBin
     private boolean onChangeUpgradePackageBR(com.lordebex.features.upgrade.model.UpgradePackageBR UpgradePackageBR, int fieldId) {
         // Field id 0 means all properties changed, so it sets the same 0x1 bit as replacing the
         // object.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.editMode) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.currentOP) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.selectUpgradePackageTo) {
             // One property id can mark several views. 0x40030 = 0x40000 | 0x20 | 0x10, which
             // covers the package-to text, its valid indicator and payMethod2.
             synchronized(this) {
@@ -312,7 +313,7 @@ public class ActivityUpgradePackageBindingImpl extends ActivityUpgradePackageBin
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x2080a0 = 0x200000 | 0x8000 | 0x80 | 0x20, which refreshes the
                     // trading-password, payMethod1, payment-method and package-to valid indicators
@@ -321,13 +322,13 @@ public class ActivityUpgradePackageBindingImpl extends ActivityUpgradePackageBin
             }
             return true;
         }
-        else if (fieldId == 282) {
+        else if (fieldId == BR.selectUpgradePackageToValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 214) {
+        else if (fieldId == BR.selectPaymentMethod) {
             synchronized(this) {
                     // 0x481c0 = 0x40000 | 0x8000 | 0x100 | 0x80 | 0x40, which covers payMethod2,
                     // the payMethod1 indicator, the selected-method group, the method-valid
@@ -336,43 +337,43 @@ public class ActivityUpgradePackageBindingImpl extends ActivityUpgradePackageBin
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.selectPaymentMethodValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 218) {
+        else if (fieldId == BR.selectedPaymentMethod) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 268) {
+        else if (fieldId == BR.availableMethod1Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.availableMethod1) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 200) {
+        else if (fieldId == BR.availableMethod2Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.availableMethod2) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.payMethod1) {
             synchronized(this) {
                     // 0x4a000 = 0x40000 | 0x8000 | 0x2000, which covers payMethod2, the payMethod1
                     // indicator and the payMethod1 text.
@@ -380,43 +381,43 @@ public class ActivityUpgradePackageBindingImpl extends ActivityUpgradePackageBin
             }
             return true;
         }
-        else if (fieldId == 209) {
+        else if (fieldId == BR.payMethod1Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.payMethod1Valid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.payMethod1Tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        else if (fieldId == 82) {
+        else if (fieldId == BR.payMethod2Name) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.payMethod2) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
             return true;
         }
-        else if (fieldId == 259) {
+        else if (fieldId == BR.payMethod2Tips) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0x300000 sets both the trading-password text bit (0x100000) and its
                     // valid-indicator bit (0x200000).
@@ -424,7 +425,7 @@ public class ActivityUpgradePackageBindingImpl extends ActivityUpgradePackageBin
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -151,7 +152,7 @@ public class FragmentBondingLineBindingImpl extends FragmentBondingLineBinding {
     }
     private boolean onChangeInQuantumInfo(com.lordebex.databinding.ViewQuantumInfoBinding inQuantumInfo, int fieldId) {
         // Only fieldId 0 marks the include dirty; any other field change is reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class FragmentBondingLineBindingImpl extends FragmentBondingLineBinding {
         return false;
     }
     private boolean onChangeInMySpacelineTradingPassword(com.lordebex.databinding.ViewTradingPasswordBinding inMySpacelineTradingPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +170,7 @@ public class FragmentBondingLineBindingImpl extends FragmentBondingLineBinding {
         return false;
     }
     private boolean onChangeInMyDirectBonding(com.lordebex.databinding.ViewMyDirectBodingBinding inMyDirectBonding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +179,7 @@ public class FragmentBondingLineBindingImpl extends FragmentBondingLineBinding {
         return false;
     }
     private boolean onChangeInMySpaceline2(com.lordebex.databinding.ViewMySpaceline2Binding inMySpaceline2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +188,7 @@ public class FragmentBondingLineBindingImpl extends FragmentBondingLineBinding {
         return false;
     }
     private boolean onChangeInMySpaceline(com.lordebex.databinding.ViewMySpacelineBinding inMySpaceline, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -196,7 +197,7 @@ public class FragmentBondingLineBindingImpl extends FragmentBondingLineBinding {
         return false;
     }
     private boolean onChangeInMyDirectBondingTradingPassword(com.lordebex.databinding.ViewTradingPasswordBinding inMyDirectBondingTradingPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

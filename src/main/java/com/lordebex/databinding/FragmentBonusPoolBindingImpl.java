@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -111,7 +112,7 @@ public class FragmentBonusPoolBindingImpl extends FragmentBonusPoolBinding {
         return false;
     }
     private boolean onChangeInQuantumInfo(com.lordebex.databinding.ViewQuantumInfoBinding inQuantumInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class FragmentBonusPoolBindingImpl extends FragmentBonusPoolBinding {
     }
     private boolean onChangeInList(com.lordebex.databinding.ViewListBinding inList, int fieldId) {
         // Only fieldId 0 counts; other ids return false and leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -131,7 +131,7 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding{
             // it. Replacing the model therefore refreshes every view that depends on it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.feedbackBR);
         super.requestRebind();
     }
 
@@ -172,43 +172,43 @@ public class FragmentFeedbackBindingImpl extends FragmentFeedbackBinding{
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.feedbackCategory) {
             synchronized(this) {
                     mDirtyFlags |= 0xcL;
             }
             return true;
         }
-        else if (fieldId == 204) {
+        else if (fieldId == BR.feedbackCategoryValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x28L;
             }
             return true;
         }
-        else if (fieldId == 113) {
+        else if (fieldId == BR.description) {
             synchronized(this) {
                     mDirtyFlags |= 0x30L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.descriptionValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -134,7 +135,7 @@ public class FragmentQuantumWalletBindingImpl extends FragmentQuantumWalletBindi
     private boolean onChangeInQuantumInfo(com.lordebex.databinding.ViewQuantumInfoBinding InQuantumInfo, int fieldId) {
         // Only field id 0, a whole-object change, marks this binding dirty; other field ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class FragmentQuantumWalletBindingImpl extends FragmentQuantumWalletBindi
         return false;
     }
     private boolean onChangeInAvailableQuantumWallet(com.lordebex.databinding.ViewAvailableQuantumWalletBinding InAvailableQuantumWallet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class FragmentQuantumWalletBindingImpl extends FragmentQuantumWalletBindi
         return false;
     }
     private boolean onChangeInList(com.lordebex.databinding.ViewListBinding InList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -135,7 +136,7 @@ public class FragmentQxUnitBindingImpl extends FragmentQxUnitBinding {
 
     private boolean onChangeInQuantumInfo(ViewQuantumInfoBinding InQuantumInfo, int fieldId) {
         // Only a whole-object change (field 0) sets the dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class FragmentQxUnitBindingImpl extends FragmentQxUnitBinding {
     }
 
     private boolean onChangeInSellQxUnit(ViewSellQxUnitBinding InSellQxUnit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class FragmentQxUnitBindingImpl extends FragmentQxUnitBinding {
     }
 
     private boolean onChangeInList(ViewListBinding InList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

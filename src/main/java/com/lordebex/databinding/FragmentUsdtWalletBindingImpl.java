@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -161,7 +162,7 @@ public class FragmentUsdtWalletBindingImpl extends FragmentUsdtWalletBinding {
 
     private boolean onChangeInQuantumInfo(com.lordebex.databinding.ViewQuantumInfoBinding InQuantumInfo, int fieldId) {
         // Only a whole-object change (field 0) marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class FragmentUsdtWalletBindingImpl extends FragmentUsdtWalletBinding {
     }
 
     private boolean onChangeInConvertUsdt(com.lordebex.databinding.ViewConvertUsdtBinding InConvertUsdt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -181,7 +182,7 @@ public class FragmentUsdtWalletBindingImpl extends FragmentUsdtWalletBinding {
     }
 
     private boolean onChangeInUsdtTransactionList(com.lordebex.databinding.ViewListBinding InUsdtTransactionList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class FragmentUsdtWalletBindingImpl extends FragmentUsdtWalletBinding {
     }
 
     private boolean onChangeInUsdtDeposit(com.lordebex.databinding.ViewUsdtDepositBinding InUsdtDeposit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -201,7 +202,7 @@ public class FragmentUsdtWalletBindingImpl extends FragmentUsdtWalletBinding {
     }
 
     private boolean onChangeInUsdtBindAddress(com.lordebex.databinding.ViewUsdtBindAddressBinding InUsdtBindAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -211,7 +212,7 @@ public class FragmentUsdtWalletBindingImpl extends FragmentUsdtWalletBinding {
     }
 
     private boolean onChangeInUsdtWithdrawal(com.lordebex.databinding.ViewUsdtWithdrawalBinding InUsdtWithdrawal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -221,7 +222,7 @@ public class FragmentUsdtWalletBindingImpl extends FragmentUsdtWalletBinding {
     }
 
     private boolean onChangeInUsdtDepositRecordList(com.lordebex.databinding.ViewListBinding InUsdtDepositRecordList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

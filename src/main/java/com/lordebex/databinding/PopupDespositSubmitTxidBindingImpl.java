@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -117,7 +118,7 @@ public class PopupDespositSubmitTxidBindingImpl extends PopupDespositSubmitTxidB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.usdtDepositSubmitTxidBR);
         super.requestRebind();
     }
 
@@ -130,45 +131,45 @@ public class PopupDespositSubmitTxidBindingImpl extends PopupDespositSubmitTxidB
         return false;
     }
     private boolean onChangeUsdtDepositSubmitTxidBR(UsdtDepositSubmitTxidBR UsdtDepositSubmitTxidBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.txid) {
             synchronized(this) {
                     // txid feeds the field text and txidValid.
                     mDirtyFlags |= 0x6L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.txidValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // buttonClick feeds txidValid and attachFileValid.
                     mDirtyFlags |= 0x14L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.attachFileName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.attachFile) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.attachFileValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

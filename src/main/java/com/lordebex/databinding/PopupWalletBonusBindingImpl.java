@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -99,7 +100,7 @@ public class PopupWalletBonusBindingImpl extends PopupWalletBonusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.paginationBR);
         super.requestRebind();
     }
 
@@ -112,39 +113,39 @@ public class PopupWalletBonusBindingImpl extends PopupWalletBonusBinding  {
         return false;
     }
     private boolean onChangePaginationBR(PaginationBR PaginationBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.pageCurrent) {
             synchronized(this) {
                     // pageCurrent feeds canPrevious, page and canNext.
                     mDirtyFlags |= 0xeL;
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.canPrevious) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.pageCount) {
             synchronized(this) {
                     // pageCount feeds canPrevious and canNext.
                     mDirtyFlags |= 0xaL;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.page) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.canNext) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

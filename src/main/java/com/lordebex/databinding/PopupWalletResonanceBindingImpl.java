@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -110,7 +111,7 @@ public class PopupWalletResonanceBindingImpl extends PopupWalletResonanceBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.paginationBR);
         super.requestRebind();
     }
 
@@ -128,13 +129,13 @@ public class PopupWalletResonanceBindingImpl extends PopupWalletResonanceBinding
      */
     private boolean onChangePaginationBR(PaginationBR PaginationBR, int fieldId) {
         // Field id 0 means all properties changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.pageCurrent) {
             synchronized(this) {
                     // 0xe sets bits 0x2, 0x4 and 0x8, so this property refreshes canPrevious, page
                     // and canNext together.
@@ -142,26 +143,26 @@ public class PopupWalletResonanceBindingImpl extends PopupWalletResonanceBinding
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.canPrevious) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.pageCount) {
             synchronized(this) {
                     // 0xa sets bits 0x2 and 0x8, refreshing canPrevious and canNext.
                     mDirtyFlags |= 0xaL;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.page) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.canNext) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

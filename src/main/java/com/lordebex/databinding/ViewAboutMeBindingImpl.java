@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -291,7 +292,7 @@ public class ViewAboutMeBindingImpl extends ViewAboutMeBinding {
         }
         // Property id 188 matches the one that setVariable accepts, so observers of this binding
         // hear that the variable changed.
-        notifyPropertyChanged(188);
+        notifyPropertyChanged(BR.aboutMeBR);
         super.requestRebind();
     }
 
@@ -307,7 +308,7 @@ public class ViewAboutMeBindingImpl extends ViewAboutMeBinding {
     private boolean onChangeAboutMeBR(AboutMeBR AboutMeBR, int fieldId) {
         // fieldId 0 means the whole object changed, which maps to the same 0x1 bit as replacing
         // it.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -315,37 +316,37 @@ public class ViewAboutMeBindingImpl extends ViewAboutMeBinding {
         }
         // Two different field ids can share one bit. Here 229 and 274 both refresh the price text,
         // which uses the 0x2 mask.
-        if (fieldId == 229) {
+        if (fieldId == BR.currentPriceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 274) {
+        if (fieldId == BR.currentPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 131) {
+        if (fieldId == BR.currentCycle) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 77) {
+        if (fieldId == BR.cycleLevel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 181) {
+        if (fieldId == BR.cycleProgressMax) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 177) {
+        if (fieldId == BR.maxCycle) {
             // 0x28 is 0x8 plus 0x20, so this field refreshes both the progress maximum and the
             // cycle level progress text.
             synchronized(this) {
@@ -353,7 +354,7 @@ public class ViewAboutMeBindingImpl extends ViewAboutMeBinding {
             }
             return true;
         }
-        if (fieldId == 221) {
+        if (fieldId == BR.acc_cycle) {
             // 0x30 is 0x10 plus 0x20, so this field refreshes both the progress value and the
             // cycle level progress text.
             synchronized(this) {
@@ -361,31 +362,31 @@ public class ViewAboutMeBindingImpl extends ViewAboutMeBinding {
             }
             return true;
         }
-        if (fieldId == 16) {
+        if (fieldId == BR.cycleLevelProgress) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.quantumId) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 147) {
+        if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 8) {
+        if (fieldId == BR.mobileno) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 63) {
+        if (fieldId == BR.country) {
             // 0x8200 is 0x200 plus 0x8000, so this field refreshes both the country text and the
             // country-valid visibility.
             synchronized(this) {
@@ -393,61 +394,61 @@ public class ViewAboutMeBindingImpl extends ViewAboutMeBinding {
             }
             return true;
         }
-        if (fieldId == 250) {
+        if (fieldId == BR.editMode) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        if (fieldId == 143) {
+        if (fieldId == BR.fullname) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        if (fieldId == 44) {
+        if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        if (fieldId == 249) {
+        if (fieldId == BR.icType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        if (fieldId == 167) {
+        if (fieldId == BR.ic) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        if (fieldId == 129) {
+        if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        if (fieldId == 256) {
+        if (fieldId == BR.countryValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        if (fieldId == 193) {
+        if (fieldId == BR.gender) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
             return true;
         }
-        if (fieldId == 210) {
+        if (fieldId == BR.dateOfBirth) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
             return true;
         }
-        if (fieldId == 25) {
+        if (fieldId == BR.community) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }

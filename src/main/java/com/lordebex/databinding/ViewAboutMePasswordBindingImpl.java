@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -111,7 +112,7 @@ public class ViewAboutMePasswordBindingImpl extends ViewAboutMePasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.aboutMePasswordBR);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -212,7 +213,7 @@ public class ViewAccountSummaryBindingImpl extends ViewAccountSummaryBinding  {
             // model refreshes all sixteen values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.accountSummaryBR);
         super.requestRebind();
     }
 
@@ -231,103 +232,103 @@ public class ViewAccountSummaryBindingImpl extends ViewAccountSummaryBinding  {
     private boolean onChangeAccountSummaryBR(com.lordebex.features.account.model.AccountSummaryBR AccountSummaryBR, int fieldId) {
         // Field id 0 means every property changed, so it marks the whole-model bit rather than
         // each bit one by one.
-        if (fieldId == 0) { // _all
+        if (fieldId == BR._all) { // _all
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 245) { // fromDate
+        else if (fieldId == BR.fromDate) { // fromDate
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 130) { // toDate
+        else if (fieldId == BR.toDate) { // toDate
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 83) { // totalPackage
+        else if (fieldId == BR.totalPackage) { // totalPackage
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 207) { // totalGroupSales
+        else if (fieldId == BR.totalGroupSales) { // totalGroupSales
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 231) { // totalBondingSales
+        else if (fieldId == BR.totalBondingSales) { // totalBondingSales
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 262) { // directBondingSales
+        else if (fieldId == BR.directBondingSales) { // directBondingSales
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 17) { // directBondingCount
+        else if (fieldId == BR.directBondingCount) { // directBondingCount
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 49) { // totalLeftSales
+        else if (fieldId == BR.totalLeftSales) { // totalLeftSales
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 85) { // totalRightSales
+        else if (fieldId == BR.totalRightSales) { // totalRightSales
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 267) { // quantumBonding9
+        else if (fieldId == BR.quantumBonding9) { // quantumBonding9
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 255) { // quantumBonding3
+        else if (fieldId == BR.quantumBonding3) { // quantumBonding3
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 272) { // quantumLever
+        else if (fieldId == BR.quantumLever) { // quantumLever
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 51) { // quantumMatchPoint
+        else if (fieldId == BR.quantumMatchPoint) { // quantumMatchPoint
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 53) { // quantumResonance
+        else if (fieldId == BR.quantumResonance) { // quantumResonance
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 3) { // shareIncome
+        else if (fieldId == BR.shareIncome) { // shareIncome
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 100) { // totalIncome
+        else if (fieldId == BR.totalIncome) { // totalIncome
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -173,7 +174,7 @@ public class ViewAvailableQuantumWalletBindingImpl extends ViewAvailableQuantumW
             // refreshes every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(279);
+        notifyPropertyChanged(BR.quantumWalletBR);
         super.requestRebind();
     }
 
@@ -191,37 +192,37 @@ public class ViewAvailableQuantumWalletBindingImpl extends ViewAvailableQuantumW
      */
     private boolean onChangeQuantumWalletBR(com.lordebex.features.wallet.quantumWallet.model.QuantumWalletBR QuantumWalletBR, int fieldId) {
         // fieldId 0 means that all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 151) {
+        else if (fieldId == BR.qwBalanceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.qwBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 277) {
+        else if (fieldId == BR.convertToType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.convertToTypeValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // Several ids set more than one bit; 0x314 marks the groups for bits 0x4,
                     // 0x10, 0x100 and 0x200 at once.
@@ -229,61 +230,61 @@ public class ViewAvailableQuantumWalletBindingImpl extends ViewAvailableQuantumW
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.transferAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x458L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.transferAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.fee) {
             synchronized(this) {
                     mDirtyFlags |= 0x460L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.haveProcessingFee) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.processingFee) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.rate) {
             synchronized(this) {
                     mDirtyFlags |= 0x440L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x380L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.qrYouGet) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

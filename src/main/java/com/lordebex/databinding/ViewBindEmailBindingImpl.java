@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -162,7 +163,7 @@ public class ViewBindEmailBindingImpl extends ViewBindEmailBinding  {
             // rebinds every dependent view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(216);
+        notifyPropertyChanged(BR.bindEmailBR);
         super.requestRebind();
     }
 
@@ -178,13 +179,13 @@ public class ViewBindEmailBindingImpl extends ViewBindEmailBinding  {
     // fieldId is the BR id of the changed BindEmailBR property; each marks the bindings that depend on it
     private boolean onChangeBindEmailBR(com.lordebex.features.account.model.BindEmailBR BindEmailBR, int fieldId) {
         // fieldId 0 means all properties changed, which gets the same bit as a whole new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     // 0xe covers bits 0x2, 0x4 and 0x8, so this change refreshes the email text,
                     // its message and its visibility together.
@@ -192,7 +193,7 @@ public class ViewBindEmailBindingImpl extends ViewBindEmailBinding  {
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x6c covers the message bits (0x4, 0x20) and visibility bits (0x8, 0x40) for
                     // both fields.
@@ -200,38 +201,38 @@ public class ViewBindEmailBindingImpl extends ViewBindEmailBinding  {
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                     mDirtyFlags |= 0xcL;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.emailValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 265) {
+        else if (fieldId == BR.emailValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     // 0x70 covers OTP text, OTP message and OTP visibility (0x10, 0x20, 0x40).
                     mDirtyFlags |= 0x70L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.otpValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

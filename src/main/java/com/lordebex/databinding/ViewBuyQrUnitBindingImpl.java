@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -188,7 +189,7 @@ public class ViewBuyQrUnitBindingImpl extends ViewBuyQrUnitBinding  {
             // Replacing the model therefore refreshes all bound values.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(222);
+        notifyPropertyChanged(BR.buyQrUnitBR);
         super.requestRebind();
     }
 
@@ -207,25 +208,25 @@ public class ViewBuyQrUnitBindingImpl extends ViewBuyQrUnitBinding  {
      * unknown id returns false and is ignored.
      */
     private boolean onChangeBuyQrUnitBR(com.lordebex.features.p2p.model.BuyQrUnitBR BuyQrUnitBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 248) {
+        else if (fieldId == BR.availableUsdt) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.availableBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 146) {
+        else if (fieldId == BR.buyQrUnit) {
             synchronized(this) {
                     // One property can set several bits. Here 0x1c covers bits 0x4, 0x8 and 0x10,
                     // the quantity, its multiple-of-ten check and the approximate value.
@@ -233,61 +234,61 @@ public class ViewBuyQrUnitBindingImpl extends ViewBuyQrUnitBinding  {
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x2c8L;
             }
             return true;
         }
-        else if (fieldId == 240) {
+        else if (fieldId == BR.buyQrUnitMultipleOf10) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                     mDirtyFlags |= 0xc8L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.ratio) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.approxValueInUsdt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0xe0L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     mDirtyFlags |= 0x300L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

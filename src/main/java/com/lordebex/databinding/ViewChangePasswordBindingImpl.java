@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -213,7 +214,7 @@ public class ViewChangePasswordBindingImpl extends ViewChangePasswordBinding  {
             // GONE messages.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(235);
+        notifyPropertyChanged(BR.changePasswordBR);
         super.requestRebind();
     }
 
@@ -230,25 +231,25 @@ public class ViewChangePasswordBindingImpl extends ViewChangePasswordBinding  {
      * 0 means all properties changed. An unknown id returns false and schedules nothing.
      */
     private boolean onChangeChangePasswordBR(ChangePasswordBR ChangePasswordBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 278) {
+        else if (fieldId == BR.currentPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x6L;
             }
             return true;
         }
-        else if (fieldId == 117) {
+        else if (fieldId == BR.currentPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                     // One property can feed several bindings. Here 0x374 marks bits 0x4, 0x10,
                     // 0x20, 0x40, 0x100 and 0x200 together.
@@ -256,7 +257,7 @@ public class ViewChangePasswordBindingImpl extends ViewChangePasswordBinding  {
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x1b74 also sets 0x800 and 0x1000, the otp message and otp visibility, on
                     // top of the 0x374 set.
@@ -264,61 +265,61 @@ public class ViewChangePasswordBindingImpl extends ViewChangePasswordBinding  {
             }
             return true;
         }
-        else if (fieldId == 178) {
+        else if (fieldId == BR.newPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x378L;
             }
             return true;
         }
-        else if (fieldId == 271) {
+        else if (fieldId == BR.newPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 241) {
+        else if (fieldId == BR.newPasswordConfirm) {
             synchronized(this) {
                     mDirtyFlags |= 0x3f0L;
             }
             return true;
         }
-        else if (fieldId == 252) {
+        else if (fieldId == BR.newPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 119) {
+        else if (fieldId == BR.currentNewIsSamePasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.newPasswordConfirmValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 202) {
+        else if (fieldId == BR.newPasswordConfirmValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     mDirtyFlags |= 0x1c00L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.otpValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -189,7 +190,7 @@ public class ViewChangeTradingPasswordBindingImpl extends ViewChangeTradingPassw
             // resetting the watchers (those need 0x1000).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.changeTradingTradingPasswordBR);
         super.requestRebind();
     }
 
@@ -205,13 +206,13 @@ public class ViewChangeTradingPasswordBindingImpl extends ViewChangeTradingPassw
     // Maps a changed bindable property id of the model to the dirty flags it affects
     private boolean onChangeChangeTradingTradingPasswordBR(com.lordebex.features.account.model.ChangeTradingTradingPasswordBR ChangeTradingTradingPasswordBR, int fieldId) {
         // Property id 0 means the whole object changed, so it is treated like a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.newTradingPassword) {
             synchronized(this) {
                     // For example, 0x6e sets bits 0x2, 0x4, 0x8, 0x20 and 0x40. That refreshes the
                     // new password text, its message and visibility, and the confirm message and
@@ -220,61 +221,61 @@ public class ViewChangeTradingPasswordBindingImpl extends ViewChangeTradingPassw
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x36cL;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.newTradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x6cL;
             }
             return true;
         }
-        else if (fieldId == 234) {
+        else if (fieldId == BR.newTradingPasswordConfirm) {
             synchronized(this) {
                     mDirtyFlags |= 0x7cL;
             }
             return true;
         }
-        else if (fieldId == 128) {
+        else if (fieldId == BR.newTradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 253) {
+        else if (fieldId == BR.newTradingPasswordConfirmValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 145) {
+        else if (fieldId == BR.newTradingPasswordConfirmValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     mDirtyFlags |= 0x380L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.otpValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -168,7 +169,7 @@ public class ViewConvertUsdtBindingImpl extends ViewConvertUsdtBinding  {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(273);
+        notifyPropertyChanged(BR.convertUsdtBR);
         super.requestRebind();
     }
 
@@ -184,31 +185,31 @@ public class ViewConvertUsdtBindingImpl extends ViewConvertUsdtBinding  {
     // fieldId values are generated BR ids of the changed properties
     private boolean onChangeConvertUsdtBR(com.lordebex.features.wallet.usdtWallet.model.ConvertUsdtBR ConvertUsdtBR, int fieldId) {
         // fieldId 0 means every property changed, so it is treated like replacing the whole model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.availableBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.availableBalanceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 154) {
+        else if (fieldId == BR.convertToTypeValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // One property can set several bits when more than one view depends on it;
                     // 0x314 is bits 0x4, 0x10, 0x100 and 0x200.
@@ -216,67 +217,67 @@ public class ViewConvertUsdtBindingImpl extends ViewConvertUsdtBinding  {
             }
             return true;
         }
-        else if (fieldId == 277) {
+        else if (fieldId == BR.convertToType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.transferAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x458L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.transferAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 228) {
+        else if (fieldId == BR.fee) {
             synchronized(this) {
                     mDirtyFlags |= 0x460L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.haveProcessingFee) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.processingFee) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.rate) {
             synchronized(this) {
                     mDirtyFlags |= 0x440L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x380L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 186) {
+        else if (fieldId == BR.qaYouGet) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -121,7 +122,7 @@ public class ViewList2BindingImpl extends ViewList2Binding  {
         }
         // Tells observers of this binding that the variable itself changed, apart from the rebind
         // of the views.
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.paginationBR);
         super.requestRebind();
     }
 
@@ -137,37 +138,37 @@ public class ViewList2BindingImpl extends ViewList2Binding  {
     private boolean onChangePaginationBR(com.lordebex.data.PaginationBR PaginationBR, int fieldId) {
         // Field id 0 means every property changed, so the whole-object bit 0x1 is set, which every
         // mask in executeBindings also includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.pageCurrent) {
             synchronized(this) {
                     mDirtyFlags |= 0x3eL;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.pageFirst) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.canFirstPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.canPrevious) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.pageCount) {
             // 0x14 is 0x4 plus 0x10, so this property drives both the back button and the next
             // button.
             synchronized(this) {
@@ -175,25 +176,25 @@ public class ViewList2BindingImpl extends ViewList2Binding  {
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.page) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.canNext) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 136) {
+        else if (fieldId == BR.pageLast) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.canLastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

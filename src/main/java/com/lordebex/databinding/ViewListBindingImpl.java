@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -111,7 +112,7 @@ public class ViewListBindingImpl extends ViewListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.paginationBR);
         super.requestRebind();
     }
 
@@ -124,63 +125,63 @@ public class ViewListBindingImpl extends ViewListBinding  {
         return false;
     }
     private boolean onChangePaginationBR(com.lordebex.data.PaginationBR PaginationBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.canFirstPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.pageFirst) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.pageCurrent) {
             synchronized(this) {
                     // 0x3e dirties all five view bits, 0x2 to 0x20, at once.
                     mDirtyFlags |= 0x3eL;
             }
             return true;
         }
-        else if (fieldId == 223) {
+        else if (fieldId == BR.canPrevious) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 127) {
+        else if (fieldId == BR.pageCount) {
             synchronized(this) {
                     // Bit 0x14 refreshes both the back and next buttons.
                     mDirtyFlags |= 0x14L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.page) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.canNext) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 136) {
+        else if (fieldId == BR.pageLast) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.canLastPage) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

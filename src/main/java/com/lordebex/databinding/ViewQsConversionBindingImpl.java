@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -186,7 +187,7 @@ public class ViewQsConversionBindingImpl extends ViewQsConversionBinding {
             // every view rereads.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.qsConversionBR);
         super.requestRebind();
     }
 
@@ -201,25 +202,25 @@ public class ViewQsConversionBindingImpl extends ViewQsConversionBinding {
     // fieldId values are generated property ids; each marks the bindings that depend on that property
     private boolean onChangeQsConversionBR(com.lordebex.features.qsConversion.model.QsConversionBR QsConversionBR, int fieldId) {
         // Field id 0 means all properties changed and is treated like a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.countryName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 176) {
+        else if (fieldId == BR.allConversionInputEmptyValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x304 refreshes bits 0x4, 0x100 and 0x200 together, so this property drives
                     // the empty-input row and both password message bits.
@@ -227,37 +228,37 @@ public class ViewQsConversionBindingImpl extends ViewQsConversionBinding {
             }
             return true;
         }
-        else if (fieldId == 217) {
+        else if (fieldId == BR.allConversionInputEmpty) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.totalEVP) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.exchangeRate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.totalQs) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 275) {
+        else if (fieldId == BR.balanceAvailable) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0x380 sets 0x80, 0x100 and 0x200, so this property refreshes the password
                     // text and both error message bindings at once.
@@ -265,13 +266,13 @@ public class ViewQsConversionBindingImpl extends ViewQsConversionBinding {
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -165,7 +166,7 @@ public class ViewQuantumActivationBindingImpl extends ViewQuantumActivationBindi
             // values are re-read.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(141);
+        notifyPropertyChanged(BR.quantumActivationBR);
         super.requestRebind();
     }
 
@@ -182,25 +183,25 @@ public class ViewQuantumActivationBindingImpl extends ViewQuantumActivationBindi
      * means all properties changed. Unknown ids return false, so no rebind is scheduled.
      */
     private boolean onChangeQuantumActivationBR(com.lordebex.features.wallet.quantumActivation.model.QuantumActivationBR QuantumActivationBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.availableQA) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 90) {
+        else if (fieldId == BR.qaBalanceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.userID) {
             synchronized(this) {
                     // 0xc sets two bits at once because this one property drives both 0x4 (user id
                     // text) and 0x8 (user id message visibility).
@@ -208,13 +209,13 @@ public class ViewQuantumActivationBindingImpl extends ViewQuantumActivationBindi
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.userIDValidate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x328 is 0x200 | 0x100 | 0x20 | 0x8: one property affects four separate view
                     // updates.
@@ -222,25 +223,25 @@ public class ViewQuantumActivationBindingImpl extends ViewQuantumActivationBindi
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.transferAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x30L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.transferAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0x380 is 0x200 | 0x100 | 0x80, covering trading password text, message text
                     // and message visibility.
@@ -248,13 +249,13 @@ public class ViewQuantumActivationBindingImpl extends ViewQuantumActivationBindi
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

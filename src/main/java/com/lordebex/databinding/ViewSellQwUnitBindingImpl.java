@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -175,7 +176,7 @@ public class ViewSellQwUnitBindingImpl extends ViewSellQwUnitBinding {
             mDirtyFlags |= 0x1L;
         }
         // The same 224 id is reported here, so observers of this binding see the variable change.
-        notifyPropertyChanged(224);
+        notifyPropertyChanged(BR.sellQwUnitBR);
         super.requestRebind();
     }
 
@@ -189,31 +190,31 @@ public class ViewSellQwUnitBindingImpl extends ViewSellQwUnitBinding {
     }
     private boolean onChangeSellQwUnitBR(com.lordebex.features.p2p.model.SellQwUnitBR SellQwUnitBR, int fieldId) {
         // Field id 0 means every property changed, so the whole-model bit is set.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.availableBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.availableQw) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 251) {
+        else if (fieldId == BR.sellQwUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0x1cL;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // A single property can dirty several views. This one sets 0x200, 0x80, 0x40
                     // and 0x8, refreshing the OTP, password and multiple-of-10 visibilities.
@@ -221,80 +222,80 @@ public class ViewSellQwUnitBindingImpl extends ViewSellQwUnitBinding {
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                     mDirtyFlags |= 0xc8L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.sellQwUnitMultipleOf10) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.ratio) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.approxValueInUsdt) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0xe0L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     // Sets both 0x100 (OTP text) and 0x200 (OTP visibility).
                     mDirtyFlags |= 0x300L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 137) {
+        else if (fieldId == BR.unitSold) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 254) {
+        else if (fieldId == BR.totalListed) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 244) {
+        else if (fieldId == BR.created) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 158) {
+        else if (fieldId == BR.number) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

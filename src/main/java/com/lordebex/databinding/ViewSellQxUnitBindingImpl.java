@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -166,7 +167,7 @@ public class ViewSellQxUnitBindingImpl extends ViewSellQxUnitBinding  {
         }
         // Setting bit 0x1 marks every output as stale, because each guard in executeBindings
         // includes 0x1.
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.sellQxUnitBR);
         super.requestRebind();
     }
 
@@ -180,109 +181,109 @@ public class ViewSellQxUnitBindingImpl extends ViewSellQxUnitBinding  {
     }
     // fieldId values are the generated BR ids of the observed properties
     private boolean onChangeSellQxUnitBR(com.lordebex.features.qxUnit.model.SellQxUnitBR SellQxUnitBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x622L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.packageType) {
             synchronized(this) {
                     mDirtyFlags |= 0x6L;
             }
             return true;
         }
-        else if (fieldId == 169) {
+        else if (fieldId == BR.packageTypeValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.upgradePackage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.availableQX) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.availableQxFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 160) {
+        else if (fieldId == BR.registerPackage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == BR.sellQxUnitPriceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 67) {
+        else if (fieldId == BR.sellQxUnitPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.amountQxUnit) {
             synchronized(this) {
                     mDirtyFlags |= 0xf0L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.amountQxUnitValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 239) {
+        else if (fieldId == BR.sellingFee) {
             synchronized(this) {
                     mDirtyFlags |= 0xc0L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.workingFuel) {
             synchronized(this) {
                     mDirtyFlags |= 0xc0L;
             }
             return true;
         }
-        else if (fieldId == 213) {
+        else if (fieldId == BR.unitForSell) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x700L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

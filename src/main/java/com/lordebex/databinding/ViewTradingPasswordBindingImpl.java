@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -114,7 +115,7 @@ public class ViewTradingPasswordBindingImpl extends ViewTradingPasswordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.tradingPasswordBR);
         super.requestRebind();
     }
 
@@ -128,31 +129,31 @@ public class ViewTradingPasswordBindingImpl extends ViewTradingPasswordBinding  
     }
     // fieldId values are the generated BR ids of the observed properties
     private boolean onChangeTradingPasswordBR(com.lordebex.features.model.TradingPasswordBR TradingPasswordBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0xeL;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0xcL;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -212,7 +213,7 @@ public class ViewTransferFqrBindingImpl extends ViewTransferFqrBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.transferFqrBR);
         super.requestRebind();
     }
 
@@ -231,73 +232,73 @@ public class ViewTransferFqrBindingImpl extends ViewTransferFqrBinding  {
      * dirty mark.
      */
     private boolean onChangeTransferFqrBR(com.lordebex.features.wallet.fqrWallet.model.TransferFqrBR TransferFqrBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.availableFQR) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 283) {
+        else if (fieldId == BR.availableFqrFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.userID) {
             synchronized(this) {
                     mDirtyFlags |= 0xcL;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x328L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.userIDValidate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.transferAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x30L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.transferAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     mDirtyFlags |= 0x380L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -192,7 +193,7 @@ public class ViewTransferQcBindingImpl extends ViewTransferQcBinding {
 			mDirtyFlags |= 0x1L;
 		}
 		// Fires after the dirty bit is set so listeners on this binding see the new model.
-		notifyPropertyChanged(38);
+		notifyPropertyChanged(BR.transferQcBR);
 		super.requestRebind();
 	}
 
@@ -207,25 +208,25 @@ public class ViewTransferQcBindingImpl extends ViewTransferQcBinding {
 	private boolean onChangeTransferQcBR(TransferQcBR TransferQcBR, int fieldId) {
 		// Field id 0 means every property changed, so the whole model is marked dirty through bit
 		// 0x1.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 					mDirtyFlags |= 0x1L;
 			}
 			return true;
 		}
-		else if (fieldId == 76) {
+		else if (fieldId == BR.availableQC) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
 			}
 			return true;
 		}
-		else if (fieldId == 199) {
+		else if (fieldId == BR.availableQcFormat) {
 			synchronized(this) {
 					mDirtyFlags |= 0x2L;
 			}
 			return true;
 		}
-		else if (fieldId == 10) {
+		else if (fieldId == BR.userID) {
 			synchronized(this) {
 					// One field may dirty several bits; 0xc marks both the user id text and its
 					// validity.
@@ -233,7 +234,7 @@ public class ViewTransferQcBindingImpl extends ViewTransferQcBinding {
 			}
 			return true;
 		}
-		else if (fieldId == 129) {
+		else if (fieldId == BR.buttonClick) {
 			synchronized(this) {
 					// 0x328 covers amount validity, remark, password and the password message,
 					// each sharing this field.
@@ -241,31 +242,31 @@ public class ViewTransferQcBindingImpl extends ViewTransferQcBinding {
 			}
 			return true;
 		}
-		else if (fieldId == 187) {
+		else if (fieldId == BR.userIDValidate) {
 			synchronized(this) {
 					mDirtyFlags |= 0x8L;
 			}
 			return true;
 		}
-		else if (fieldId == 153) {
+		else if (fieldId == BR.transferAmount) {
 			synchronized(this) {
 					mDirtyFlags |= 0x30L;
 			}
 			return true;
 		}
-		else if (fieldId == 190) {
+		else if (fieldId == BR.transferAmountValid) {
 			synchronized(this) {
 					mDirtyFlags |= 0x20L;
 			}
 			return true;
 		}
-		else if (fieldId == 261) {
+		else if (fieldId == BR.remark) {
 			synchronized(this) {
 					mDirtyFlags |= 0x40L;
 			}
 			return true;
 		}
-		else if (fieldId == 43) {
+		else if (fieldId == BR.tradingPassword) {
 			synchronized(this) {
 					// 0x380 marks the password text, the message and the message visibility
 					// together.
@@ -273,13 +274,13 @@ public class ViewTransferQcBindingImpl extends ViewTransferQcBinding {
 			}
 			return true;
 		}
-		else if (fieldId == 220) {
+		else if (fieldId == BR.tradingPasswordValidMessage) {
 			synchronized(this) {
 					mDirtyFlags |= 0x100L;
 			}
 			return true;
 		}
-		else if (fieldId == 184) {
+		else if (fieldId == BR.tradingPasswordValid) {
 			synchronized(this) {
 					mDirtyFlags |= 0x200L;
 			}

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -166,7 +167,7 @@ public class ViewTransferQrBindingImpl extends ViewTransferQrBinding  {
             // run.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.transferQrBR);
         super.requestRebind();
     }
 
@@ -180,25 +181,25 @@ public class ViewTransferQrBindingImpl extends ViewTransferQrBinding  {
     }
     private boolean onChangeTransferQrBR(com.lordebex.features.wallet.qrWallet.model.TransferQrBR TransferQrBR, int fieldId) {
         // Field id 0 means "all properties changed", so it is treated like a model swap.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.availableQR) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.availableQrFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.userID) {
             synchronized(this) {
                     // One property can feed several views, so it sets several bits at once: 0xc
                     // here covers both the userID text (0x4) and its validation visibility (0x8).
@@ -206,13 +207,13 @@ public class ViewTransferQrBindingImpl extends ViewTransferQrBinding  {
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.userIDValidate) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x328 is 0x200 + 0x100 + 0x20 + 0x8, so this one property refreshes four
                     // separate view groups.
@@ -220,25 +221,25 @@ public class ViewTransferQrBindingImpl extends ViewTransferQrBinding  {
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.transferAmount) {
             synchronized(this) {
                     mDirtyFlags |= 0x30L;
             }
             return true;
         }
-        else if (fieldId == 190) {
+        else if (fieldId == BR.transferAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 261) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0x380 is 0x200 + 0x100 + 0x80, covering the trading-password text, its
                     // message and its visibility.
@@ -246,13 +247,13 @@ public class ViewTransferQrBindingImpl extends ViewTransferQrBinding  {
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -199,7 +200,7 @@ public class ViewUsdtBindAddressBindingImpl extends ViewUsdtBindAddressBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.usdtBindAddressBR);
         super.requestRebind();
     }
 
@@ -221,109 +222,109 @@ public class ViewUsdtBindAddressBindingImpl extends ViewUsdtBindAddressBinding  
     private boolean onChangeUsdtBindAddressBR(UsdtBindAddressBR UsdtBindAddressBR, int fieldId) {
         // Id 0 is the catch-all change notification, so it marks bit 0x1. Bit 0x1 is part of every
         // mask in executeBindings, so every block refreshes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 132) {
+        else if (fieldId == BR.message) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 250) {
+        else if (fieldId == BR.editMode) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 237) {
+        else if (fieldId == BR.omniAddress) {
             synchronized(this) {
                 mDirtyFlags |= 0x18L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                 mDirtyFlags |= 0x2db0L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.omniAddressValidMessage) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                 mDirtyFlags |= 0xdb0L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.omniAddressQrValidMessage) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.omniAddressQr) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.erc20Address) {
             synchronized(this) {
                 mDirtyFlags |= 0xc0L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.erc20AddressValidMessage) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 257) {
+        else if (fieldId == BR.erc20AddressQrValidMessage) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 157) {
+        else if (fieldId == BR.erc20AddressQr) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                 mDirtyFlags |= 0xe00L;
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                 mDirtyFlags |= 0x3000L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -160,7 +161,7 @@ public class ViewUsdtDepositBindingImpl extends ViewUsdtDepositBinding  {
             // Bit 0x1 is in every read mask, so a new model refreshes every bound view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.usdtDepositBR);
         super.requestRebind();
     }
 
@@ -178,13 +179,13 @@ public class ViewUsdtDepositBindingImpl extends ViewUsdtDepositBinding  {
      * false and cause no rebind.
      */
     private boolean onChangeUsdtDepositBR(com.lordebex.features.wallet.usdtWallet.model.UsdtDepositBR UsdtDepositBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // One property change here invalidates four views at once: 0xca sets bits 1,
                     // 3, 6 and 7 (the four *Valid visibilities).
@@ -192,75 +193,75 @@ public class ViewUsdtDepositBindingImpl extends ViewUsdtDepositBinding  {
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.usdtType) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 284) {
+        else if (fieldId == BR.usdtTypeValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.depositAmount) {
             synchronized(this) {
                     // 0x1c marks amount text, amount visibility and the balance text together.
                     mDirtyFlags |= 0x1cL;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.depositAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 133) {
+        else if (fieldId == BR.usdtYouDeposit) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.rate) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.processingFee) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 93) {
+        else if (fieldId == BR.txid) {
             synchronized(this) {
                     // 0x60 marks both the txid text and the txid visibility.
                     mDirtyFlags |= 0x60L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.txidValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 227) {
+        else if (fieldId == BR.attachFile) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.attachFileValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.attachFileName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -216,7 +217,7 @@ public class ViewUsdtWithdrawalBindingImpl extends ViewUsdtWithdrawalBinding  {
             // Bit 0 is part of every read mask below, so a new model refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.usdtWithdrawalBR);
         super.requestRebind();
     }
 
@@ -233,19 +234,19 @@ public class ViewUsdtWithdrawalBindingImpl extends ViewUsdtWithdrawalBinding  {
      * of 0 means all properties changed. Unknown ids return false and trigger no rebind.
      */
     private boolean onChangeUsdtWithdrawalBR(com.lordebex.features.wallet.usdtWallet.model.UsdtWithdrawalBR UsdtWithdrawalBR, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.usdtType) {
             synchronized(this) {
                     mDirtyFlags |= 0x302L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x5a32 sets bits 1, 4, 5, 9, 11, 12 and 14. These are the blocks for
                     // usdtTypeValid, withdrawAmountValid, insufficientBalanceValid,
@@ -255,31 +256,31 @@ public class ViewUsdtWithdrawalBindingImpl extends ViewUsdtWithdrawalBinding  {
             }
             return true;
         }
-        else if (fieldId == 233) {
+        else if (fieldId == BR.buttonOtpClick) {
             synchronized(this) {
                     mDirtyFlags |= 0x1a32L;
             }
             return true;
         }
-        else if (fieldId == 284) {
+        else if (fieldId == BR.usdtTypeValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.availableBalance) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 5) {
+        else if (fieldId == BR.availableBalanceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.withdrawAmount) {
             synchronized(this) {
                     // 0xf8 is bits 3 to 7: withdraw amount, amount valid, insufficient balance,
                     // processing fee and you-get text.
@@ -287,49 +288,49 @@ public class ViewUsdtWithdrawalBindingImpl extends ViewUsdtWithdrawalBinding  {
             }
             return true;
         }
-        else if (fieldId == 247) {
+        else if (fieldId == BR.withdrawAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 212) {
+        else if (fieldId == BR.insufficientBalanceValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.rate) {
             synchronized(this) {
                     mDirtyFlags |= 0xc0L;
             }
             return true;
         }
-        else if (fieldId == 73) {
+        else if (fieldId == BR.processingFee) {
             synchronized(this) {
                     mDirtyFlags |= 0xc0L;
             }
             return true;
         }
-        else if (fieldId == 116) {
+        else if (fieldId == BR.usdtYouGet) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.usdtTypeAddress) {
             synchronized(this) {
                     mDirtyFlags |= 0x300L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.usdtTypeAddressValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0x1c00 is bits 10 to 12: the password text, its message text and its
                     // visibility.
@@ -337,25 +338,25 @@ public class ViewUsdtWithdrawalBindingImpl extends ViewUsdtWithdrawalBinding  {
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.otp) {
             synchronized(this) {
                     mDirtyFlags |= 0x6000L;
             }
             return true;
         }
-        else if (fieldId == 211) {
+        else if (fieldId == BR.otpValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

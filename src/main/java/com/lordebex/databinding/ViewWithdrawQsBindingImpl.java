@@ -1,5 +1,6 @@
 package com.lordebex.databinding;
 
+import com.lordebex.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -114,7 +115,7 @@ public class ViewWithdrawQsBindingImpl extends ViewWithdrawQsBinding  {
             // 0x1 marks the model as replaced, which refreshes every bound view on the next pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(203);
+        notifyPropertyChanged(BR.getWsWithdrawSettingBR);
         super.requestRebind();
     }
 
@@ -132,31 +133,31 @@ public class ViewWithdrawQsBindingImpl extends ViewWithdrawQsBinding  {
     private boolean onChangeGetWsWithdrawSettingBR(com.lordebex.features.wallet.qrWallet.model.GetWsWithdrawSettingBR GetWsWithdrawSettingBR, int fieldId) {
         // Field id 0 means every property of the model changed, so it is treated like replacing
         // the model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 182) {
+        else if (fieldId == BR.balanceFormat) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.balance) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 125) {
+        else if (fieldId == BR.withdrawAmount) {
             synchronized(this) {
                     // One property maps to several view bits at once: 0x78 covers 0x8, 0x10, 0x20
                     // and 0x40, so this change refreshes the withdraw amount, its visibility, the
@@ -165,13 +166,13 @@ public class ViewWithdrawQsBindingImpl extends ViewWithdrawQsBinding  {
             }
             return true;
         }
-        else if (fieldId == 247) {
+        else if (fieldId == BR.withdrawAmountValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 129) {
+        else if (fieldId == BR.buttonClick) {
             synchronized(this) {
                     // 0x330 is 0x200 | 0x100 | 0x20 | 0x10, so this change refreshes both
                     // trading-password views as well as the withdraw-amount and
@@ -180,25 +181,25 @@ public class ViewWithdrawQsBindingImpl extends ViewWithdrawQsBinding  {
             }
             return true;
         }
-        else if (fieldId == 212) {
+        else if (fieldId == BR.insufficientBalanceValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.ratio) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.totalQsWithdrawn) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.tradingPassword) {
             synchronized(this) {
                     // 0x380 is 0x200 | 0x100 | 0x80, so this change refreshes the trading-password
                     // text plus its error message and visibility.
@@ -206,13 +207,13 @@ public class ViewWithdrawQsBindingImpl extends ViewWithdrawQsBinding  {
             }
             return true;
         }
-        else if (fieldId == 220) {
+        else if (fieldId == BR.tradingPasswordValidMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.tradingPasswordValid) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
