@@ -41,41 +41,41 @@ internal class DroidChartRunnable
 
         //click tv chart
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX1!!.setOnClickListener(
-            DroidChartClick1(
+            AccumulateRegisterChartFirstPointClick(
                 this
             )
         )
         // setOnClickListener replaces the previous listener, so running this again does not stack
         // handlers.
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX2!!.setOnClickListener(
-            DroidChartClick2(
+            AccumulateRegisterChartSecondPointClick(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX3!!.setOnClickListener(
-            DroidChartClick3(
+            AccumulateRegisterChartThirdPointClick(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX4!!.setOnClickListener(
-            DroidChartClick4(
+            AccumulateRegisterChartFourthPointClick(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX5!!.setOnClickListener(
-            DroidChartClick5(
+            AccumulateRegisterChartFifthPointClick(
                 this
             )
         )
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX6!!.setOnClickListener(
-            DroidChartClick6(
+            AccumulateRegisterChartSixthPointClick(
                 this
             )
         )
         // Each listener keeps this runnable and reads the list when clicked, so labels and popups
         // can disagree if the data changes without a rerun.
         owner.binding!!.inAccumulateRegisterChart!!.tvCartX7!!.setOnClickListener(
-            AccumulateRegisterClick6(
+            AccumulateRegisterChartSeventhPointClick(
                 this
             )
         )

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the chart popup for the third accumulated register point; needs at least three entries.
  */
-internal class DroidChartClick3(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class AccumulateRegisterChartThirdPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

@@ -6,7 +6,7 @@ import android.view.View
  * Opens the chart popup for the first accumulated register point; throws if the chart list is
  * empty.
  */
-internal class DroidChartClick1(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class AccumulateRegisterChartFirstPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

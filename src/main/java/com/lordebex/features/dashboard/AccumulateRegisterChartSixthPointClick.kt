@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the chart popup for the sixth accumulated register point; needs at least six entries.
  */
-internal class DroidChartClick6(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class AccumulateRegisterChartSixthPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the chart popup for the fourth accumulated register point; needs at least four entries.
  */
-internal class DroidChartClick4(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class AccumulateRegisterChartFourthPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the chart popup for the second accumulated register point; needs at least two entries.
  */
-internal class DroidChartClick2(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class AccumulateRegisterChartSecondPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

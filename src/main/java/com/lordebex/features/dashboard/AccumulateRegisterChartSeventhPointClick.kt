@@ -6,7 +6,7 @@ import android.view.View
  * Pops up the seventh accumulate-register point. It reads the list at click time, so it needs at
  * least seven entries.
  */
-internal class AccumulateRegisterClick6(private val parent: DroidChartRunnable?) : View.OnClickListener {
+internal class AccumulateRegisterChartSeventhPointClick(private val parent: DroidChartRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Two-argument overload with date and value, with no title, unlike the share-price
         // listeners.

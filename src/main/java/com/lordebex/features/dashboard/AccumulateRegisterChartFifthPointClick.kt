@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Opens the chart popup for the fifth accumulated register point; needs at least five entries.
  */
-internal class DroidChartClick5(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class AccumulateRegisterChartFifthPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(
