@@ -112,13 +112,13 @@ internal class DroidChartRunnable
                 .formattedDateChart
 
         //click tv chart
-        owner.binding!!.inSharePriceChart!!.tvCartX1!!.setOnClickListener(SharePriceClick0(this))
-        // Label N gets SharePriceClick(N-1), matching the index used for its text above.
-        owner.binding!!.inSharePriceChart!!.tvCartX2!!.setOnClickListener(SharePriceClick1(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX3!!.setOnClickListener(DroidChartClick10(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX4!!.setOnClickListener(DroidChartClick11(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX5!!.setOnClickListener(DroidChartClick12(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX6!!.setOnClickListener(DroidChartClick13(this))
-        owner.binding!!.inSharePriceChart!!.tvCartX7!!.setOnClickListener(DroidChartClick14(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX1!!.setOnClickListener(SharePriceChartFirstPointClick(this))
+        // Label N gets the click for point N, matching the index used for its text above.
+        owner.binding!!.inSharePriceChart!!.tvCartX2!!.setOnClickListener(SharePriceChartSecondPointClick(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX3!!.setOnClickListener(SharePriceChartThirdPointClick(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX4!!.setOnClickListener(SharePriceChartFourthPointClick(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX5!!.setOnClickListener(SharePriceChartFifthPointClick(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX6!!.setOnClickListener(SharePriceChartSixthPointClick(this))
+        owner.binding!!.inSharePriceChart!!.tvCartX7!!.setOnClickListener(SharePriceChartSeventhPointClick(this))
     }
 }

@@ -7,7 +7,7 @@ import com.lordebex.R
  * Opens the popup for share price point at index 5, titled Share Price; the list needs at least
  * six entries.
  */
-internal class DroidChartClick13(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class SharePriceChartSixthPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

@@ -7,9 +7,9 @@ import com.lordebex.R
  * Shows the second share-price point. It needs at least two entries when clicked, or indexing
  * throws.
  */
-internal class SharePriceClick1(private val parent: DroidChartRunnable?) : View.OnClickListener {
+internal class SharePriceChartSecondPointClick(private val parent: DroidChartRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Same call shape as SharePriceClick0: date, price, then the localized title.
+        // Same call shape as SharePriceChartFirstPointClick: date, price, then the localized title.
         parent!!.owner!!.popupChartDialog(
             parent.owner!!.dashboardViewModel.chartLineModel.sharePriceChart[1]
                 .formattedDate,

@@ -7,7 +7,7 @@ import com.lordebex.R
  * Opens the popup for share price point at index 6, titled Share Price; the list needs at least
  * seven entries.
  */
-internal class DroidChartClick14(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class SharePriceChartSeventhPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

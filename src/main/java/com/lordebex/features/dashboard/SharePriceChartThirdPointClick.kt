@@ -7,7 +7,7 @@ import com.lordebex.R
  * Opens the popup for share price point at index 2, titled Share Price; the list needs at least
  * three entries.
  */
-internal class DroidChartClick10(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class SharePriceChartThirdPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

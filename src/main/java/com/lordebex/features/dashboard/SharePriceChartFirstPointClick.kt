@@ -7,7 +7,7 @@ import com.lordebex.R
  * Shows the first share-price point. It reads at click time, and throws if parent, owner or the
  * entry is missing.
  */
-internal class SharePriceClick0(private val parent: DroidChartRunnable?) : View.OnClickListener {
+internal class SharePriceChartFirstPointClick(private val parent: DroidChartRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Passes price rather than value, plus the localized share-price title as the third
         // argument.

@@ -7,7 +7,7 @@ import com.lordebex.R
  * Opens the popup for share price point at index 4, titled Share Price; the list needs at least
  * five entries.
  */
-internal class DroidChartClick12(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class SharePriceChartFifthPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(

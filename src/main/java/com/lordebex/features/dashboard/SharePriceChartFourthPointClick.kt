@@ -7,7 +7,7 @@ import com.lordebex.R
  * Opens the popup for share price point at index 3, titled Share Price; the list needs at least
  * four entries.
  */
-internal class DroidChartClick11(private val owner: DroidChartRunnable) : View.OnClickListener {
+internal class SharePriceChartFourthPointClick(private val owner: DroidChartRunnable) : View.OnClickListener {
 
 override fun onClick(view: View) {
     owner.fragment.popupChartDialog(
