@@ -98,11 +98,11 @@ class ChartLineRunnable(private var fragment: DashboardFragment, private val typ
                 }
 
             })
-            fragment.binding.tvCartX3.setOnClickListener(CommunityChartClick2(this))
-            fragment.binding.tvCartX4.setOnClickListener(CommunityChartClick3(this))
-            fragment.binding.tvCartX5.setOnClickListener(CommunityChartClick4(this))
-            fragment.binding.tvCartX6.setOnClickListener(CommunityChartClick5(this))
-            fragment.binding.tvCartX7.setOnClickListener(CommunityChartClick6(this))
+            fragment.binding.tvCartX3.setOnClickListener(CommunityChartThirdPointClick(this))
+            fragment.binding.tvCartX4.setOnClickListener(CommunityChartFourthPointClick(this))
+            fragment.binding.tvCartX5.setOnClickListener(CommunityChartFifthPointClick(this))
+            fragment.binding.tvCartX6.setOnClickListener(CommunityChartSixthPointClick(this))
+            fragment.binding.tvCartX7.setOnClickListener(CommunityChartSeventhPointClick(this))
         }
     }
 

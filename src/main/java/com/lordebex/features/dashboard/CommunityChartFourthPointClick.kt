@@ -6,7 +6,7 @@ import android.view.View
  * Shows the fourth community point. It reads the list at click time, so it needs at least four
  * entries.
  */
-internal class CommunityChartClick3(private val parent: ChartLineRunnable?) : View.OnClickListener {
+internal class CommunityChartFourthPointClick(private val parent: ChartLineRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         parent!!.owner!!.popupChartDialog(
             parent.owner!!.dashboardViewModel.chartLineModel.communityChart[3]

@@ -6,7 +6,7 @@ import android.view.View
  * Shows the sixth community point. It reads the list at click time, so it needs at least six
  * entries.
  */
-internal class CommunityChartClick5(private val parent: ChartLineRunnable?) : View.OnClickListener {
+internal class CommunityChartSixthPointClick(private val parent: ChartLineRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         parent!!.owner!!.popupChartDialog(
             parent.owner!!.dashboardViewModel.chartLineModel.communityChart[5]
