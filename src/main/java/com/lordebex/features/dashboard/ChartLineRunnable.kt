@@ -26,13 +26,13 @@ class ChartLineRunnable(private var fragment: DashboardFragment, private val typ
             fragment.binding.tvCartX6.text = fragment.dashboardViewModel.chartLineModel.rewardChart[5].formattedDateChart
             fragment.binding.tvCartX7.text = fragment.dashboardViewModel.chartLineModel.rewardChart[6].formattedDateChart
 
-            fragment.binding.tvCartX1.setOnClickListener(RewardChartClick0(this))
+            fragment.binding.tvCartX1.setOnClickListener(RewardChartFirstPointClick(this))
 
-            fragment.binding.tvCartX2.setOnClickListener(RewardChartClick1(this))
+            fragment.binding.tvCartX2.setOnClickListener(RewardChartSecondPointClick(this))
 
-            fragment.binding.tvCartX3.setOnClickListener(RewardChartClick2(this))
+            fragment.binding.tvCartX3.setOnClickListener(RewardChartThirdPointClick(this))
 
-            fragment.binding.tvCartX4.setOnClickListener(RewardChartClick3(this))
+            fragment.binding.tvCartX4.setOnClickListener(RewardChartFourthPointClick(this))
 
             // Labels 5 to 7 pass the whole reward item to the popup, while the community branch
             // passes date and value separately.

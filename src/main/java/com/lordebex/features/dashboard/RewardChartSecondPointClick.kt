@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Passes the second reward entry. It needs at least two entries.
  */
-internal class RewardChartClick1(private val parent: ChartLineRunnable?) : View.OnClickListener {
+internal class RewardChartSecondPointClick(private val parent: ChartLineRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         parent!!.owner!!.popupChartDialog(parent.owner!!.dashboardViewModel.chartLineModel!!.rewardChart[1])
     }

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Passes the whole first reward entry to the single-argument popup overload.
  */
-internal class RewardChartClick0(private val parent: ChartLineRunnable?) : View.OnClickListener {
+internal class RewardChartFirstPointClick(private val parent: ChartLineRunnable?) : View.OnClickListener {
     override fun onClick(view: View) {
         // Throws if parent, owner or chartLineModel is null, or if rewardChart is empty.
         parent!!.owner!!.popupChartDialog(parent.owner!!.dashboardViewModel.chartLineModel!!.rewardChart[0])
