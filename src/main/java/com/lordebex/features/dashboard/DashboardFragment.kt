@@ -332,7 +332,7 @@ class DashboardFragment : Fragment() {
             popupBinding.tvQuantumLever.text = " ${item.quantumLevel}"
             popupBinding.tvQuantumResonance.text = " ${item.quantumResonance}"
 
-            popupBinding.lyPopupBackground.setOnClickListener(PopupChartDialogDismissListener1(popupWindow))
+            popupBinding.lyPopupBackground.setOnClickListener(RewardChartPopupDismissListener(popupWindow))
 
             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
 
@@ -361,7 +361,7 @@ class DashboardFragment : Fragment() {
             popupBinding.tvQtyTitle.text = valueTitle
             popupBinding.tvQty.text = " $value"
 
-            popupBinding.lyPopupBackground.setOnClickListener(PopupChartDialogDismissListener2(popupWindow))
+            popupBinding.lyPopupBackground.setOnClickListener(ChartValuePopupDismissListener(popupWindow))
 
             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
 

@@ -6,6 +6,6 @@ import android.widget.PopupWindow
 /**
  * Closes the popup on any click; the clicked view is not used.
  */
-internal class PopupChartDialogDismissListener1(private val popupWindow: PopupWindow) : View.OnClickListener {
+internal class RewardChartPopupDismissListener(private val popupWindow: PopupWindow) : View.OnClickListener {
     override fun onClick(v: View) { popupWindow.dismiss() }
 }
