@@ -52,7 +52,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.bondingLineViewModel.meBondingLine.uid == MyUserManager.getInstance().userId) {
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.visibility = View.VISIBLE
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.text = fragment.resources.getString(R.string.text_Upgrade)
-            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClick1(myInfo, this))
+            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(UpgradeNodeClick(myInfo, this))
         }
         // This check runs after the upgrade check on purpose. For an inactive node it sets
         // visibility, text and listener again, so an inactive node with repurchaseFlag shows the
@@ -65,7 +65,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingMe.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(myInfo.packageId))
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.text = fragment.resources.getString(R.string.text_Reactive_Account)
-            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClick2(this))
+            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(ReactivateAccountClick(this))
         }
         // These listeners are set on every run whatever the node's state. setOnClickListener
         // replaces the earlier listener, so repeat runs do not stack them.

@@ -5,7 +5,7 @@ import android.view.View
 import com.lordebex.R
 import com.lordebex.features.reactive.ReactiveAccountActivity
 
-class BondingLineClick2 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class ReactivateAccountClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         var intent = Intent(handler.fragment.activity_2, ReactiveAccountActivity::class.java)

@@ -7,7 +7,7 @@ import com.lordebex.R
 import com.lordebex.features.bondingLine.model.BondingLineModel
 import com.lordebex.features.upgrade.UpgradePackageActivity
 
-class BondingLineClick1(private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class UpgradeNodeClick(private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         var intent = Intent(handler.fragment.activity_2, UpgradePackageActivity::class.java)
