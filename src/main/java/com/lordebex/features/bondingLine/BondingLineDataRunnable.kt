@@ -115,7 +115,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.visibility = View.VISIBLE
             // The register listener is set only while the slot is empty. A later run that fills
             // the slot hides btnRegister but keeps the old listener on it.
-            fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.setOnClickListener(BondingLineClick10(this))
+            fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.setOnClickListener(LeftRegisterClick(this))
         }
 
         // The right slot follows the same steps as the left slot, mirrored: lineLeft takes the
@@ -156,7 +156,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingRight.tvPackage.visibility = View.INVISIBLE
             fragment.binding.inMySpaceline2.inBondingRight.btnAction.visibility = View.GONE
             fragment.binding.inMySpaceline2.inBondingRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRight.btnRegister.setOnClickListener(BondingLineClick15(this))
+            fragment.binding.inMySpaceline2.inBondingRight.btnRegister.setOnClickListener(RightRegisterClick(this))
         }
 
 
@@ -209,7 +209,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             // The button is shown, and gets a listener, whether its background is blue or grey.
             // The grey state is only a visual hint and does not block the click here.
             fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.setOnClickListener(BondingLineClick20(this))
+            fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.setOnClickListener(LeftLeftRegisterClick(this))
         }
 
 
@@ -256,7 +256,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
                 fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.setOnClickListener(DroidBondingLineData2Listener25(this))
+            fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.setOnClickListener(LeftRightRegisterClick(this))
         }
 
 
@@ -303,7 +303,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
                 fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.setOnClickListener(DroidBondingLineData2Listener30(this))
+            fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.setOnClickListener(RightLeftRegisterClick(this))
         }
 
 
@@ -350,7 +350,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
                 fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.setOnClickListener(DroidBondingLineData2Listener35(this))
+            fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.setOnClickListener(RightRightRegisterClick(this))
         }
     }
 }

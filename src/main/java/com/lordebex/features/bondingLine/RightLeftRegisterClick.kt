@@ -1,9 +1,9 @@
 package com.lordebex.features.bondingLine
 
 /**
- * Registers under the right bonding line member, passing "2" as the first argument.
+ * Registers under the right bonding line member, passing "1" as the first argument.
  */
-internal class DroidBondingLineData2Listener35(
+internal class RightLeftRegisterClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
@@ -12,7 +12,7 @@ internal class DroidBondingLineData2Listener35(
         // nothing.
         if (host.fragment.bondingLineViewModel.rightBondingLine.uid.isNotEmpty()) {
             host.fragment.droidRegister(
-                "2",
+                "1",
                 host.fragment.bondingLineViewModel.rightBondingLine.uid,
                 host.fragment.bondingLineViewModel.rightBondingLine.username
             )

@@ -3,7 +3,7 @@ package com.lordebex.features.bondingLine
 /**
  * Registers under the left bonding line member, passing "2" as the first argument.
  */
-internal class DroidBondingLineData2Listener25(
+internal class LeftRightRegisterClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {

@@ -2,7 +2,7 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick20 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class LeftLeftRegisterClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Uses the left bonding line's uid and requires it to be non-empty before registering
