@@ -135,7 +135,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRight.tvUsername.text = rightInfo.username
         fragment.binding.inMySpaceline2.inBondingRight.tvPackage.text = rightInfo._package
-        fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setOnClickListener(BondingLineClick11(rightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setOnClickListener(RightSpacelineClick(rightInfo, this))
 
         if (!rightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
@@ -178,7 +178,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.text = leftLeftInfo.username
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.text = leftLeftInfo._package
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setOnClickListener(BondingLineClick16(leftLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setOnClickListener(LeftLeftSpacelineClick(leftLeftInfo, this))
 
         if (!leftLeftInfo.active) {
             fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
@@ -229,7 +229,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.text = leftRightInfo.username
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.text = leftRightInfo._package
-        fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setOnClickListener(BondingLineClick21(leftRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setOnClickListener(LeftRightSpacelineClick(leftRightInfo, this))
 
         if (!leftRightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
@@ -277,7 +277,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.text = rightLeftInfo.username
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.text = rightLeftInfo._package
-        fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setOnClickListener(DroidBondingLineData2Listener26(rightLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setOnClickListener(RightLeftSpacelineClick(rightLeftInfo, this))
 
         if (!rightLeftInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
@@ -323,7 +323,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.text = rightRightInfo.username
         fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.text = rightRightInfo._package
-        fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setOnClickListener(DroidBondingLineData2Listener31(rightRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setOnClickListener(RightRightSpacelineClick(rightRightInfo, this))
 
         if (!rightRightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)

@@ -5,7 +5,7 @@ import com.lordebex.features.bondingLine.model.BondingLineModel
 /**
  * Opens the member list for the username held in this model.
  */
-internal class DroidBondingLineData2Listener31(
+internal class RightLeftSpacelineClick(
     private val model: BondingLineModel,
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {

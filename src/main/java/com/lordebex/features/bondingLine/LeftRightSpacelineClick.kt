@@ -3,7 +3,7 @@ package com.lordebex.features.bondingLine
 import android.view.View
 import com.lordebex.features.bondingLine.model.BondingLineModel
 
-class BondingLineClick21 (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class LeftRightSpacelineClick (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Empty usernames mark vacant positions, and tapping them does nothing.

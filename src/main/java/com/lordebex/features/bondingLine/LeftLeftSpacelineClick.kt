@@ -3,7 +3,7 @@ package com.lordebex.features.bondingLine
 import android.view.View
 import com.lordebex.features.bondingLine.model.BondingLineModel
 
-class BondingLineClick16 (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class LeftLeftSpacelineClick (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // An empty username means no member sits in this slot, so the list is not requested.

@@ -3,7 +3,7 @@ package com.lordebex.features.bondingLine
 import android.view.View
 import com.lordebex.features.bondingLine.model.BondingLineModel
 
-class BondingLineClick11 (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class RightSpacelineClick (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // An empty username marks an unfilled slot, so nothing is opened for it.
