@@ -144,7 +144,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         }
         fragment.binding.inMySpaceline2.inBondingRight.tvUsername.setOnClickListener(BondingLineClick12(this))
         fragment.binding.inMySpaceline2.inBondingRight.tvPackage.setOnClickListener(BondingLineClick13(this))
-        fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.setOnClickListener(BondingLineClick14(rightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.setOnClickListener(RightSalesPopupClick(rightInfo, this))
         // An empty right slot shows the register button the same way as the left one. Neither
         // first-level slot tints the button by parent, since their parent is the centre node.
         if (rightInfo.uid.isEmpty()) {
@@ -187,7 +187,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         }
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.setOnClickListener(BondingLineClick17(this))
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.setOnClickListener(BondingLineClick18(this))
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.setOnClickListener(BondingLineClick19(leftLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.setOnClickListener(LeftLeftSalesPopupClick(leftLeftInfo, this))
         // An empty lowest slot shows the register button on a blue background when its parent,
         // leftBondingLine, has a uid, and on a grey one otherwise. Example: left filled and
         // leftLeft empty gives blue; left empty gives grey for both leftLeft and leftRight.
@@ -238,7 +238,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         }
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.setOnClickListener(BondingLineClick22(this))
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.setOnClickListener(BondingLineClick23(this))
-        fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener24(leftRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.setOnClickListener(LeftRightSalesPopupClick(leftRightInfo, this))
         if (leftRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank
@@ -286,7 +286,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         }
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.setOnClickListener(DroidBondingLineData2Listener27(this))
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.setOnClickListener(DroidBondingLineData2Listener28(this))
-        fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener29(rightLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.setOnClickListener(RightLeftSalesPopupClick(rightLeftInfo, this))
         if (rightLeftInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank
@@ -332,7 +332,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         }
         fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.setOnClickListener(DroidBondingLineData2Listener32(this))
         fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.setOnClickListener(DroidBondingLineData2Listener33(this))
-        fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener34(rightRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.setOnClickListener(RightRightSalesPopupClick(rightRightInfo, this))
         if (rightRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank

@@ -5,18 +5,15 @@ import com.lordebex.features.bondingLine.model.BondingLineModel
 import com.lordebex.features.home.model.PopupListModel
 
 /**
- * Click handler for a bonding line entry that opens a list popup of four labelled values for the
- * member in the given model.
+ * Click handler that shows the same four-row summary popup for its model.
  */
-internal class DroidBondingLineData2Listener24(
+internal class RightLeftSalesPopupClick(
     private val model: BondingLineModel,
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
-    /**
-     * buttonOneClick runs before the popup is built, so whatever it does to the view happens
-     * first.
-     */
     override fun onClick(v: android.view.View) {
+        // buttonOneClick runs before the popup is built, so whatever it does to the view happens
+        // first.
         host.fragment.activity_2.buttonOneClick(v)
 
         // Rows appear in insertion order: package, total sales, left sales, right sales.

@@ -7,7 +7,7 @@ import com.lordebex.features.home.model.PopupListModel
 /**
  * Click handler that shows the same four-row summary popup for its model.
  */
-internal class DroidBondingLineData2Listener34(
+internal class RightRightSalesPopupClick(
     private val model: BondingLineModel,
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {

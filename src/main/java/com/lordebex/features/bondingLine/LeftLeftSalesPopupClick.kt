@@ -5,18 +5,17 @@ import com.lordebex.R
 import com.lordebex.features.bondingLine.model.BondingLineModel
 import com.lordebex.features.home.model.PopupListModel
 
-class BondingLineClick14 (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class LeftLeftSalesPopupClick (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
-        // Row order here is the display order: package, total sales, left sales, right sales.
+        // Same four rows in the same order as RightSalesPopupClick, here for this node's model.
         var list = ArrayList<PopupListModel>()
         list.add(PopupListModel(handler.fragment.getString(R.string.text_Quantum_Package), model._package));
         list.add(PopupListModel(handler.fragment.getString(R.string.text_Total_Sales), model.groupSales));
         list.add(PopupListModel(handler.fragment.getString(R.string.text_Sales_Left), model.salesLeft));
         list.add(PopupListModel(handler.fragment.getString(R.string.text_Sales_Right), model.salesRight));
 
-        // Anchored on the fragment's root view with the username as title; the values are shown as
-        // the model holds them, with no formatting.
+        // Titled with the node's username; an empty username still opens the popup.
         handler.fragment.activity_2.popup.popupListDialog(handler.fragment.binding.root, model.username, list)
     }
 
