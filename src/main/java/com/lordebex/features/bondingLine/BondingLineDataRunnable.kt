@@ -69,8 +69,8 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
         }
         // These listeners are set on every run whatever the node's state. setOnClickListener
         // replaces the earlier listener, so repeat runs do not stack them.
-        fragment.binding.inMySpaceline2.inBondingMe.tvUsername.setOnClickListener(DroidBondingLineData2Listener3(this))
-        fragment.binding.inMySpaceline2.inBondingMe.tvPackage.setOnClickListener(DroidBondingLineData2Listener4(this))
+        fragment.binding.inMySpaceline2.inBondingMe.tvUsername.setOnClickListener(MeUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingMe.tvPackage.setOnClickListener(MePackageMoreInfoClick(this))
         fragment.binding.inMySpaceline2.inBondingMe.btnMoreInfo.setOnClickListener(BondingLineDataFullPopupClickListener(myInfo, this))
 
         // The left slot shows a bottom connector as well as its right and top ones, because it has
@@ -142,8 +142,8 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRight.tvUsername.setOnClickListener(BondingLineClick12(this))
-        fragment.binding.inMySpaceline2.inBondingRight.tvPackage.setOnClickListener(BondingLineClick13(this))
+        fragment.binding.inMySpaceline2.inBondingRight.tvUsername.setOnClickListener(RightUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRight.tvPackage.setOnClickListener(RightPackageMoreInfoClick(this))
         fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.setOnClickListener(RightSalesPopupClick(rightInfo, this))
         // An empty right slot shows the register button the same way as the left one. Neither
         // first-level slot tints the button by parent, since their parent is the centre node.
@@ -185,8 +185,8 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(leftLeftInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.setOnClickListener(BondingLineClick17(this))
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.setOnClickListener(BondingLineClick18(this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.setOnClickListener(LeftLeftUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.setOnClickListener(LeftLeftPackageMoreInfoClick(this))
         fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.setOnClickListener(LeftLeftSalesPopupClick(leftLeftInfo, this))
         // An empty lowest slot shows the register button on a blue background when its parent,
         // leftBondingLine, has a uid, and on a grey one otherwise. Example: left filled and
@@ -236,8 +236,8 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(leftRightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.setOnClickListener(BondingLineClick22(this))
-        fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.setOnClickListener(BondingLineClick23(this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.setOnClickListener(LeftRightUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.setOnClickListener(LeftRightPackageMoreInfoClick(this))
         fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.setOnClickListener(LeftRightSalesPopupClick(leftRightInfo, this))
         if (leftRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
@@ -284,8 +284,8 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightLeftInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.setOnClickListener(DroidBondingLineData2Listener27(this))
-        fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.setOnClickListener(DroidBondingLineData2Listener28(this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.setOnClickListener(RightLeftUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.setOnClickListener(RightLeftPackageMoreInfoClick(this))
         fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.setOnClickListener(RightLeftSalesPopupClick(rightLeftInfo, this))
         if (rightLeftInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
@@ -330,8 +330,8 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightRightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.setOnClickListener(DroidBondingLineData2Listener32(this))
-        fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.setOnClickListener(DroidBondingLineData2Listener33(this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.setOnClickListener(RightRightUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.setOnClickListener(RightRightPackageMoreInfoClick(this))
         fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.setOnClickListener(RightRightSalesPopupClick(rightRightInfo, this))
         if (rightRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)

@@ -2,7 +2,7 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick22 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class LeftRightUsernameMoreInfoClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
         // Forwards to the left-right node's info button instead of repeating its logic.

@@ -1,14 +1,14 @@
 package com.lordebex.features.bondingLine
 
 /**
- * Second view that forwards to the same right-right more-info button.
+ * Forwards the click to the left-right slot's more-info button.
  */
-internal class DroidBondingLineData2Listener33(
+internal class RightLeftUsernameMoreInfoClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         host.fragment.activity_2.buttonOneClick(v)
         // performClick runs that button's own listener, so both clicks are handled.
-        host.fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.performClick()
+        host.fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.performClick()
     }
 }

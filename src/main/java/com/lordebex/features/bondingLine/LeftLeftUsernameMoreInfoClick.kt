@@ -2,10 +2,10 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick18 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class LeftLeftUsernameMoreInfoClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
-        // Same target as BondingLineClick17; both controls open the left-left node's info.
+        // Delegates to the left-left node's info button so the action lives in one place.
         handler.fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.performClick()
     }
 

@@ -2,10 +2,10 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick17 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class LeftLeftPackageMoreInfoClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
-        // Delegates to the left-left node's info button so the action lives in one place.
+        // Same target as LeftLeftUsernameMoreInfoClick; both controls open the left-left node's info.
         handler.fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.performClick()
     }
 

@@ -3,7 +3,7 @@ package com.lordebex.features.bondingLine
 /**
  * Forwards the click to the more-info button of the "me" slot.
  */
-internal class DroidBondingLineData2Listener3(
+internal class MeUsernameMoreInfoClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {

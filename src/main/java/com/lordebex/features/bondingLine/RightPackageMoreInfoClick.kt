@@ -2,10 +2,10 @@ package com.lordebex.features.bondingLine
 
 import android.view.View
 
-class BondingLineClick12 (private val handler: BondingLineDataRunnable) : View.OnClickListener {
+class RightPackageMoreInfoClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
         handler.fragment.activity_2.buttonOneClick(view)
-        // Reuses the right node's info button so both controls share one handler.
+        // Same target as RightUsernameMoreInfoClick, so either control opens the right node's info.
         handler.fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.performClick()
     }
 

@@ -3,7 +3,7 @@ package com.lordebex.features.bondingLine
 /**
  * Second view that forwards to the "me" slot's more-info button.
  */
-internal class DroidBondingLineData2Listener4(
+internal class MePackageMoreInfoClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {

@@ -1,14 +1,14 @@
 package com.lordebex.features.bondingLine
 
 /**
- * Second view that forwards to the same left-right more-info button.
+ * Forwards the click to the right-right slot's more-info button.
  */
-internal class DroidBondingLineData2Listener28(
+internal class RightRightUsernameMoreInfoClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         host.fragment.activity_2.buttonOneClick(v)
         // performClick runs that button's own listener, so both clicks are handled.
-        host.fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.performClick()
+        host.fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.performClick()
     }
 }

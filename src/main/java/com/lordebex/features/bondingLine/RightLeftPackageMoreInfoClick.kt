@@ -1,9 +1,9 @@
 package com.lordebex.features.bondingLine
 
 /**
- * Forwards the click to the left-right slot's more-info button.
+ * Second view that forwards to the same left-right more-info button.
  */
-internal class DroidBondingLineData2Listener27(
+internal class RightLeftPackageMoreInfoClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
