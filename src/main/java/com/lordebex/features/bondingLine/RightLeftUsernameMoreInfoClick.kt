@@ -1,7 +1,7 @@
 package com.lordebex.features.bondingLine
 
 /**
- * Forwards the click to the left-right slot's more-info button.
+ * Forwards the click to the right-left slot's more-info button.
  */
 internal class RightLeftUsernameMoreInfoClick(
     private val host: BondingLineDataRunnable
