@@ -14,7 +14,7 @@ internal class BondingLineDataFullPopupClickListener(private val data: BondingLi
 	override fun onClick(v: View) {
 		// Hands the clicked view to the activity's shared button handler before the dialog is
 		// built.
-		owner.fragment.activity_2.buttonOneClick(v)
+		owner.fragment.activity.buttonOneClick(v)
 
 		val popupList = ArrayList<PopupListModel>()
 
@@ -29,6 +29,6 @@ internal class BondingLineDataFullPopupClickListener(private val data: BondingLi
 		popupList.add(PopupListModel(owner.fragment.getString(R.string.text_Today_Left), data.todayLeft))
 		popupList.add(PopupListModel(owner.fragment.getString(R.string.text_Today_Right), data.todayRight))
 
-		owner.fragment.activity_2.popup.popupListDialog(bindingOf(owner.fragment).root, data.username, popupList)
+		owner.fragment.activity.popup.popupListDialog(bindingOf(owner.fragment).root, data.username, popupList)
 	}
 }

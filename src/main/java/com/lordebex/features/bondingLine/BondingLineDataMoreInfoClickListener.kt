@@ -8,7 +8,7 @@ import android.view.View
 internal class BondingLineDataMoreInfoClickListener(private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
-		owner.fragment.activity_2.buttonOneClick(v)
+		owner.fragment.activity.buttonOneClick(v)
 
 		bindingOf(owner.fragment).inMySpaceline2.inBondingLeft.btnMoreInfo.performClick()
 	}

@@ -10,7 +10,7 @@ internal class BondingLineDataMySpaceClickListener(private val data: BondingLine
 	private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
-		owner.fragment.activity_2.buttonOneClick(v)
+		owner.fragment.activity.buttonOneClick(v)
 
 		// An empty username would request no particular member, so the click does nothing beyond
 		// the shared button handling.

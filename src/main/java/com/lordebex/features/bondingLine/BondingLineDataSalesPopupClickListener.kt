@@ -12,7 +12,7 @@ internal class BondingLineDataSalesPopupClickListener(private val data: BondingL
 	private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
-		owner.fragment.activity_2.buttonOneClick(v)
+		owner.fragment.activity.buttonOneClick(v)
 
 		val popupList = ArrayList<PopupListModel>()
 
@@ -23,6 +23,6 @@ internal class BondingLineDataSalesPopupClickListener(private val data: BondingL
 		popupList.add(PopupListModel(owner.fragment.getString(R.string.text_Sales_Left), data.salesLeft))
 		popupList.add(PopupListModel(owner.fragment.getString(R.string.text_Sales_Right), data.salesRight))
 
-		owner.fragment.activity_2.popup.popupListDialog(bindingOf(owner.fragment).root, data.username, popupList)
+		owner.fragment.activity.popup.popupListDialog(bindingOf(owner.fragment).root, data.username, popupList)
 	}
 }

@@ -8,7 +8,7 @@ import android.view.View
 internal class BondingLineDataUplineClickListener(private val owner: BondingLineDataRunnable) : View.OnClickListener {
 
 	override fun onClick(v: View) {
-		owner.fragment.activity_2.buttonOneClick(v)
+		owner.fragment.activity.buttonOneClick(v)
 
 		owner.fragment.droidMySpacelineList(bondingLineViewModelOf(owner.fragment).meBondingLine.uplineUsername)
 	}

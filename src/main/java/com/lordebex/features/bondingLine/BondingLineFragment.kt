@@ -29,8 +29,6 @@ import com.lordebex.utils.MyUtil
 
 class BondingLineFragment : Fragment() {
     lateinit var activity: HomeActivity
-    internal val activity_2: HomeActivity get() = activity
-    internal val homeActivity: HomeActivity get() = activity
     internal lateinit var binding: FragmentBondingLineBinding
     internal lateinit var bondingLineViewModel: BondingLineViewModel
 

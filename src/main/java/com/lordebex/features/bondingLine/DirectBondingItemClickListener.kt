@@ -18,13 +18,13 @@ class DirectBondingItemClickListener internal constructor(private val owner: Dir
 	}
 
 	override fun onUpgradeClick(data: MyDirectBondingModel) {
-		val intent = Intent(owner.fragment.activity_2, UpgradePackageActivity::class.java)
+		val intent = Intent(owner.fragment.activity, UpgradePackageActivity::class.java)
 		val bundle = Bundle()
 		bundle.putString("Username", data.username)
 		intent.putExtras(bundle)
 		// Request code 100 is what the fragment's result handler must match to react when the
 		// upgrade screen returns.
 		owner.fragment.startActivityForResult(intent, 100)
-		owner.fragment.activity_2.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
+		owner.fragment.activity.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
 	}
 }

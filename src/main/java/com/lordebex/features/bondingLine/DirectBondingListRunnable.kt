@@ -11,6 +11,6 @@ internal class DirectBondingListRunnable(val fragment: BondingLineFragment) : Ru
 		// Clearing the adapter first makes the RecyclerView drop its old views before the new
 		// adapter is attached.
 		bindingOf(fragment).inMyDirectBonding.rv.adapter = null
-		bindingOf(fragment).inMyDirectBonding.rv.adapter = MyDirectBondingAdapter(fragment.activity_2, bondingLineViewModelOf(fragment).myDirectBondingList, DirectBondingItemClickListener(this))
+		bindingOf(fragment).inMyDirectBonding.rv.adapter = MyDirectBondingAdapter(fragment.activity, bondingLineViewModelOf(fragment).myDirectBondingList, DirectBondingItemClickListener(this))
 	}
 }

@@ -7,7 +7,7 @@ class DroidAssetsListClickListener(private val parent: DroidAssetsListRunnable) 
     override fun onClick(v: View)
     {
         // Passes the tapped view to buttonOneClick before opening the account screen.
-        parent.fragment.homeActivity.buttonOneClick(v)
-        parent.fragment.homeActivity.goToAccount()
+        parent.fragment.activity.buttonOneClick(v)
+        parent.fragment.activity.goToAccount()
     }
 }

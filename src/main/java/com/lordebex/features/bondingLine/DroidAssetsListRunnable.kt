@@ -16,7 +16,7 @@ class DroidAssetsListRunnable(val fragment: BondingLineFragment) : Runnable {
         fragment.binding.inQuantumInfo.tvSubTitle.text = MyUserManager.getInstance().username
         // Tapping the username leads to the account screen through this runnable's fragment.
         fragment.binding.inQuantumInfo.tvSubTitle.setOnClickListener(DroidAssetsListClickListener(this))
-        fragment.binding.inQuantumInfo.tvInactiveDay.text = fragment.homeActivity.homeViewModel.inactiveDay
-        fragment.binding.inQuantumInfo.rvAdp.adapter = AdpAdapter(fragment.homeActivity,fragment.homeActivity.homeViewModel.adpList)
+        fragment.binding.inQuantumInfo.tvInactiveDay.text = fragment.activity.homeViewModel.inactiveDay
+        fragment.binding.inQuantumInfo.rvAdp.adapter = AdpAdapter(fragment.activity,fragment.activity.homeViewModel.adpList)
     }
 }

@@ -9,7 +9,7 @@ class LeftBondingLineClickListener(private val parent: DroidBondingLineDataRunna
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        parent.fragment.homeActivity.buttonOneClick(v)
+        parent.fragment.activity.buttonOneClick(v)
 
         // Empty left slot: register a new member under the current user
         if(parent.fragment.bondingLineViewModel.leftBondingLine.uid.isEmpty())

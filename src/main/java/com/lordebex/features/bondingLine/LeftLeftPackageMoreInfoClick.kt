@@ -4,7 +4,7 @@ import android.view.View
 
 class LeftLeftPackageMoreInfoClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
-        handler.fragment.activity_2.buttonOneClick(view)
+        handler.fragment.activity.buttonOneClick(view)
         // Same target as LeftLeftUsernameMoreInfoClick; both controls open the left-left node's info.
         handler.fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.performClick()
     }

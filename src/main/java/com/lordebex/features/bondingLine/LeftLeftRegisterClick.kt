@@ -4,7 +4,7 @@ import android.view.View
 
 class LeftLeftRegisterClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
-        handler.fragment.activity_2.buttonOneClick(view)
+        handler.fragment.activity.buttonOneClick(view)
         // Uses the left bonding line's uid and requires it to be non-empty before registering
         // beneath it.
         if (handler.fragment.bondingLineViewModel.leftBondingLine.uid.length > 0) {

@@ -7,7 +7,7 @@ import com.lordebex.features.home.model.PopupListModel
 
 class LeftLeftSalesPopupClick (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
-        handler.fragment.activity_2.buttonOneClick(view)
+        handler.fragment.activity.buttonOneClick(view)
         // Same four rows in the same order as RightSalesPopupClick, here for this node's model.
         var list = ArrayList<PopupListModel>()
         list.add(PopupListModel(handler.fragment.getString(R.string.text_Quantum_Package), model._package));
@@ -16,7 +16,7 @@ class LeftLeftSalesPopupClick (private val model: BondingLineModel, private val 
         list.add(PopupListModel(handler.fragment.getString(R.string.text_Sales_Right), model.salesRight));
 
         // Titled with the node's username; an empty username still opens the popup.
-        handler.fragment.activity_2.popup.popupListDialog(handler.fragment.binding.root, model.username, list)
+        handler.fragment.activity.popup.popupListDialog(handler.fragment.binding.root, model.username, list)
     }
 
 }

@@ -11,7 +11,7 @@ class LeftPackagePopupClickListener(private val parent: DroidBondingLineDataRunn
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        parent.fragment.homeActivity.buttonOneClick(v)
+        parent.fragment.activity.buttonOneClick(v)
         val popupListModels = ArrayList<PopupListModel>()
 
         // Rows appear in insertion order: package, total sales, then left and right sales.
@@ -20,6 +20,6 @@ class LeftPackagePopupClickListener(private val parent: DroidBondingLineDataRunn
         popupListModels.add(PopupListModel(parent.fragment.getString(R.string.text_Sales_Left),parent.fragment.bondingLineViewModel.leftBondingLine.salesLeft))
         popupListModels.add(PopupListModel(parent.fragment.getString(R.string.text_Sales_Right),parent.fragment.bondingLineViewModel.leftBondingLine.salesRight))
         // The popup is anchored on the fragment's root view.
-        parent.fragment.homeActivity.popup.popupListDialog(parent.fragment.binding.root,parent.fragment.bondingLineViewModel.leftBondingLine.username,popupListModels)
+        parent.fragment.activity.popup.popupListDialog(parent.fragment.binding.root,parent.fragment.bondingLineViewModel.leftBondingLine.username,popupListModels)
     }
 }

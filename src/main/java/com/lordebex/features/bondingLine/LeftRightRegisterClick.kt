@@ -7,7 +7,7 @@ internal class LeftRightRegisterClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
-        host.fragment.activity_2.buttonOneClick(v)
+        host.fragment.activity.buttonOneClick(v)
         // An empty uid means there is no left member to register under, so the click does nothing.
         if (host.fragment.bondingLineViewModel.leftBondingLine.uid.isNotEmpty()) {
             host.fragment.droidRegister(

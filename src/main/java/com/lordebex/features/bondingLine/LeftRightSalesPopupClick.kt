@@ -17,7 +17,7 @@ internal class LeftRightSalesPopupClick(
      * first.
      */
     override fun onClick(v: android.view.View) {
-        host.fragment.activity_2.buttonOneClick(v)
+        host.fragment.activity.buttonOneClick(v)
 
         // Rows appear in insertion order: package, total sales, left sales, right sales.
         val listPopup = java.util.ArrayList<PopupListModel>()
@@ -48,6 +48,6 @@ internal class LeftRightSalesPopupClick(
         )
 
         // The popup is anchored on the fragment's root view and titled with the model's username.
-        host.fragment.activity_2.popup.popupListDialog(host.fragment.binding.root, model.username, listPopup)
+        host.fragment.activity.popup.popupListDialog(host.fragment.binding.root, model.username, listPopup)
     }
 }

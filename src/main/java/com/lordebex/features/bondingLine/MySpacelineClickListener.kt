@@ -9,7 +9,7 @@ class MySpacelineClickListener(private val parent: DroidBondingLineDataRunnable)
 
     override fun onClick(v: View)
     {
-        parent.fragment.homeActivity.buttonOneClick(v)
+        parent.fragment.activity.buttonOneClick(v)
         // Uses uplineUsername from meBondingLine, so the list shown starts one level above the
         // current user.
         parent.fragment.droidMySpacelineList(parent.fragment.bondingLineViewModel.meBondingLine.uplineUsername)

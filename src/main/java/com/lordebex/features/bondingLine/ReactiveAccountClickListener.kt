@@ -9,10 +9,10 @@ class ReactiveAccountClickListener(private val parent: DroidBondingLineDataRunna
 
     override fun onClick(v: View)
     {
-        parent.fragment.homeActivity.buttonOneClick(v)
+        parent.fragment.activity.buttonOneClick(v)
         // Started with the same request code 100 as the upgrade screen.
-        parent.fragment.startActivityForResult(Intent(parent.fragment.homeActivity, ReactiveAccountActivity::class.java), 100)
+        parent.fragment.startActivityForResult(Intent(parent.fragment.activity, ReactiveAccountActivity::class.java), 100)
         // Must follow the start call so the fade applies to this transition.
-        parent.fragment.homeActivity.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
+        parent.fragment.activity.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
     }
 }

@@ -9,7 +9,7 @@ class RightBondingLineClickListener(private val parent: DroidBondingLineDataRunn
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        parent.fragment.homeActivity.buttonOneClick(v)
+        parent.fragment.activity.buttonOneClick(v)
 
         // Empty right slot: register a new member under the current user
         if(parent.fragment.bondingLineViewModel.rightBondingLine.uid.isEmpty())

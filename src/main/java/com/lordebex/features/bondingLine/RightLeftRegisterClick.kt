@@ -7,7 +7,7 @@ internal class RightLeftRegisterClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
-        host.fragment.activity_2.buttonOneClick(v)
+        host.fragment.activity.buttonOneClick(v)
         // An empty uid means there is no right member to register under, so the click does
         // nothing.
         if (host.fragment.bondingLineViewModel.rightBondingLine.uid.isNotEmpty()) {

@@ -14,7 +14,7 @@ internal class RightLeftSalesPopupClick(
     override fun onClick(v: android.view.View) {
         // buttonOneClick runs before the popup is built, so whatever it does to the view happens
         // first.
-        host.fragment.activity_2.buttonOneClick(v)
+        host.fragment.activity.buttonOneClick(v)
 
         // Rows appear in insertion order: package, total sales, left sales, right sales.
         val listPopup = java.util.ArrayList<PopupListModel>()
@@ -45,6 +45,6 @@ internal class RightLeftSalesPopupClick(
         )
 
         // The popup is anchored on the fragment's root view and titled with the model's username.
-        host.fragment.activity_2.popup.popupListDialog(host.fragment.binding.root, model.username, listPopup)
+        host.fragment.activity.popup.popupListDialog(host.fragment.binding.root, model.username, listPopup)
     }
 }

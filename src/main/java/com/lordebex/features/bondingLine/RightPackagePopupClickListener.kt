@@ -12,7 +12,7 @@ class RightPackagePopupClickListener(private val parent: DroidBondingLineDataRun
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        parent.fragment.homeActivity.buttonOneClick(v)
+        parent.fragment.activity.buttonOneClick(v)
         val popupListModels = ArrayList<PopupListModel>()
 
         // Rows appear in insertion order: package, total sales, then left and right sales.
@@ -21,6 +21,6 @@ class RightPackagePopupClickListener(private val parent: DroidBondingLineDataRun
         popupListModels.add(PopupListModel(parent.fragment.getString(R.string.text_Sales_Left),parent.fragment.bondingLineViewModel.rightBondingLine.salesLeft))
         popupListModels.add(PopupListModel(parent.fragment.getString(R.string.text_Sales_Right),parent.fragment.bondingLineViewModel.rightBondingLine.salesRight))
         // The popup title is the right member's username.
-        parent.fragment.homeActivity.popup.popupListDialog(parent.fragment.binding.root,parent.fragment.bondingLineViewModel.rightBondingLine.username,popupListModels)
+        parent.fragment.activity.popup.popupListDialog(parent.fragment.binding.root,parent.fragment.bondingLineViewModel.rightBondingLine.username,popupListModels)
     }
 }

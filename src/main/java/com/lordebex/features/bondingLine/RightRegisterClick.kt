@@ -4,7 +4,7 @@ import android.view.View
 
 class RightRegisterClick (private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
-        handler.fragment.activity_2.buttonOneClick(view)
+        handler.fragment.activity.buttonOneClick(view)
         // Skipped while the own bonding line has no uid, which prevents registering under an
         // unloaded node.
         if (handler.fragment.bondingLineViewModel.meBondingLine.uid.length > 0) {

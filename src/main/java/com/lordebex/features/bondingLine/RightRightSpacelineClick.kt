@@ -10,7 +10,7 @@ internal class RightRightSpacelineClick(
     private val host: BondingLineDataRunnable
 ) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
-        host.fragment.activity_2.buttonOneClick(v)
+        host.fragment.activity.buttonOneClick(v)
         // An empty username skips the list call, so the click does nothing.
         if (model.username.isNotEmpty()) {
             host.fragment.droidMySpacelineList(model.username)

@@ -7,7 +7,7 @@ import com.lordebex.features.home.model.PopupListModel
 
 class RightSalesPopupClick (private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
-        handler.fragment.activity_2.buttonOneClick(view)
+        handler.fragment.activity.buttonOneClick(view)
         // Row order here is the display order: package, total sales, left sales, right sales.
         var list = ArrayList<PopupListModel>()
         list.add(PopupListModel(handler.fragment.getString(R.string.text_Quantum_Package), model._package));
@@ -17,7 +17,7 @@ class RightSalesPopupClick (private val model: BondingLineModel, private val han
 
         // Anchored on the fragment's root view with the username as title; the values are shown as
         // the model holds them, with no formatting.
-        handler.fragment.activity_2.popup.popupListDialog(handler.fragment.binding.root, model.username, list)
+        handler.fragment.activity.popup.popupListDialog(handler.fragment.binding.root, model.username, list)
     }
 
 }

@@ -9,8 +9,8 @@ import com.lordebex.features.upgrade.UpgradePackageActivity
 
 class UpgradeNodeClick(private val model: BondingLineModel, private val handler: BondingLineDataRunnable) : View.OnClickListener {
     override fun onClick(view: View) {
-        handler.fragment.activity_2.buttonOneClick(view)
-        var intent = Intent(handler.fragment.activity_2, UpgradePackageActivity::class.java)
+        handler.fragment.activity.buttonOneClick(view)
+        var intent = Intent(handler.fragment.activity, UpgradePackageActivity::class.java)
         var bundle = Bundle()
         // The "Username" key must match what UpgradePackageActivity reads from its extras.
         bundle.putString("Username", model.username)
@@ -19,7 +19,7 @@ class UpgradeNodeClick(private val model: BondingLineModel, private val handler:
         // request code 100; any reload after an upgrade keys on that code.
         handler.fragment.startActivityForResult(intent, 100)
         // Must follow the start call so the fade-in applies to this transition.
-        handler.fragment.activity_2.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
+        handler.fragment.activity.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
     }
 
 }

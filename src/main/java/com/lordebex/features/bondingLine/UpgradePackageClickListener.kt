@@ -13,9 +13,9 @@ class UpgradePackageClickListener(private val parent: DroidBondingLineDataRunnab
 
     override fun onClick(v: View)
     {
-        parent.fragment.homeActivity.buttonOneClick(v)
+        parent.fragment.activity.buttonOneClick(v)
 
-        val intent = Intent(parent.fragment.homeActivity, UpgradePackageActivity::class.java)
+        val intent = Intent(parent.fragment.activity, UpgradePackageActivity::class.java)
         val bundle = Bundle()
         // The key "Username" must match what UpgradePackageActivity reads from its extras.
         bundle.putString("Username", parent.fragment.bondingLineViewModel.meBondingLine.username)
@@ -23,6 +23,6 @@ class UpgradePackageClickListener(private val parent: DroidBondingLineDataRunnab
         // Request code 100 is shared with the reactivate flow, so a result handler cannot tell
         // these two screens apart by code alone.
         parent.fragment.startActivityForResult(intent, 100)
-        parent.fragment.homeActivity.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
+        parent.fragment.activity.overridePendingTransition(R.anim.fade_in, R.anim.no_anim)
     }
 }

@@ -39,8 +39,6 @@ import java.util.ArrayList
 
 class DashboardFragment : Fragment() {
     lateinit var activity: HomeActivity
-    internal val activity_2: HomeActivity get() = activity
-    internal val homeActivity: HomeActivity get() = activity
 
     internal lateinit var binding: FragmentDashboardBinding
     internal lateinit var dashboardViewModel: DashboardViewModel

@@ -22,32 +22,32 @@ override fun run() {
     fragment.binding.inQuantumInfo.tvPageTitle.text = fragment.getString(R.string.text_Summary)
     fragment.binding.inQuantumInfo.tvSubTitle.text = MyUserManager.instance.username
     fragment.binding.inQuantumInfo.tvSubTitle.setOnClickListener {
-        fragment.homeActivity.buttonOneClick(it)
-        fragment.homeActivity.goToAccount()
+        fragment.activity.buttonOneClick(it)
+        fragment.activity.goToAccount()
     }
     // The ADP list is rebuilt only when the response carries ADP details, so a null keeps whatever
     // list the view model already holds.
     response.data.adpDetail?.let {
-        fragment.homeActivity.homeViewModel.adpList(fragment.resources, it)
+        fragment.activity.homeViewModel.adpList(fragment.resources, it)
     }
     fragment.binding.inQuantumInfo.apply {
-        tvInactiveDay.text = fragment.homeActivity.homeViewModel.inactiveDay
+        tvInactiveDay.text = fragment.activity.homeViewModel.inactiveDay
         tvInactiveDay.visibility =
-            if (fragment.homeActivity.homeViewModel.inactiveDay.isEmpty()) View.GONE else View.VISIBLE
+            if (fragment.activity.homeViewModel.inactiveDay.isEmpty()) View.GONE else View.VISIBLE
         tvSpecialCode.text = fragment.dashboardViewModel.specialCode
         tvSpecialCode.visibility =
             if (fragment.dashboardViewModel.specialCode.isEmpty()) View.GONE else View.VISIBLE
         // The adapter is always built from the view model's list, so it must run after the rebuild
         // above to show fresh entries.
         rvAdp.adapter = AdpAdapter(
-            fragment.homeActivity, fragment.homeActivity.homeViewModel.adpList
+            fragment.activity, fragment.activity.homeViewModel.adpList
         )
     }
     // Without a wallet the asset list keeps its previous adapter and no click handling is
     // attached.
     response.data.wallet?.let { data ->
         fragment.binding.rvQuantumAssets.adapter = QuantumAssetsAdapter(
-            fragment.homeActivity,
+            fragment.activity,
             fragment.dashboardViewModel.quantumAssetsList(fragment.resources, data),
             object : QuantumAssetsAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int, item: QuantumAssetsModel) {
@@ -63,7 +63,7 @@ override fun run() {
                                 "${fragment.resources.getString(R.string.text_Register_QX_Unit)}: $register\n${
                                     fragment.resources.getString(R.string.text_Upgrade_QX_Unit)
                                 }: $repurchase"
-                            fragment.homeActivity.popup.popupDialogButton(
+                            fragment.activity.popup.popupDialogButton(
                                 fragment.binding.root,
                                 item.title,
                                 message,
@@ -79,7 +79,7 @@ override fun run() {
                         }
 
                         fragment.resources.getString(R.string.text_Total_Released_Share_Income) -> {
-                            fragment.homeActivity.startFragment(QxUnitFragment::class.java.name, -5)
+                            fragment.activity.startFragment(QxUnitFragment::class.java.name, -5)
                         }
                     }
                 }

@@ -5,7 +5,7 @@ import android.view.View
 class LatestJoinedFirstPageListener(private val owner: DroidLatestJoinedListRunnable) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        owner.fragment.activity_2.buttonOneClick(v)
+        owner.fragment.activity.buttonOneClick(v)
         // Jumps to pageFirst and then reloads the dashboard, which fetches that page.
         owner.fragment.dashboardViewModel.paginationBR.pageCurrent =
             owner.fragment.dashboardViewModel.paginationBR.pageFirst

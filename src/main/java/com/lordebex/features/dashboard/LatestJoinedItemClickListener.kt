@@ -36,6 +36,6 @@ class LatestJoinedItemClickListener(private val owner: DroidLatestJoinedListRunn
         )
         // The popup is anchored to the fragment's root view, so the binding must still exist when
         // the item is clicked.
-        owner.fragment.activity_2.popup.popupListDialog(owner.fragment.binding.root,item.userID,popupListModels)
+        owner.fragment.activity.popup.popupListDialog(owner.fragment.binding.root,item.userID,popupListModels)
     }
 }

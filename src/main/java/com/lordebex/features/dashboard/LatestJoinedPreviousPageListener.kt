@@ -6,7 +6,7 @@ class LatestJoinedPreviousPageListener(private val owner: DroidLatestJoinedListR
     View.OnClickListener {
 
     override fun onClick(v: View) {
-        owner.fragment.activity_2.buttonOneClick(v)
+        owner.fragment.activity.buttonOneClick(v)
         // Decrements with no lower bound here; the reload fetches whatever page this leaves.
         owner.fragment.dashboardViewModel.paginationBR.pageCurrent -= 1
         owner.fragment.droidUserDashboard()

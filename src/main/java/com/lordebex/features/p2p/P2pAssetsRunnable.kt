@@ -17,9 +17,9 @@ internal class P2pAssetsRunnable(val fragment: P2pFragment) : Runnable {
 
                 // Values come from the home view model as already loaded; this runnable does not
                 // refresh them.
-                tvInactiveDay.text = fragment.activity_2.homeViewModel.inactiveDay
+                tvInactiveDay.text = fragment.activity.homeViewModel.inactiveDay
                 // A new adapter is built on each run from the current list.
-                rvAdp.adapter = AdpAdapter(fragment.activity_2, fragment.activity_2.homeViewModel.adpList)
+                rvAdp.adapter = AdpAdapter(fragment.activity, fragment.activity.homeViewModel.adpList)
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 
 internal class P2pAssetsSubTitleClickListener(private val runnable: P2pAssetsRunnable) : View.OnClickListener {
     override fun onClick(v: View?) {
-        runnable.fragment.activity_2.apply {
+        runnable.fragment.activity.apply {
             // Guards the tap through buttonOneClick before navigating to the account screen.
             buttonOneClick(v!!)
             goToAccount()

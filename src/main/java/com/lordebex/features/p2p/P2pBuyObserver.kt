@@ -11,7 +11,7 @@ import com.lordebex.data.StatusAPI
 internal class P2pBuyObserver(val fragment: P2pFragment) : Observer<ResourceAPI<out Any?>?> {
 
     override fun onChanged(api: ResourceAPI<out Any?>?) {
-        fragment.activity_2.apply {
+        fragment.activity.apply {
             // The loading popup is dismissed on every emission, so a stale spinner never outlives
             // a result; LOADING then reopens it.
             popup.dismissPopupLoading()

@@ -5,7 +5,7 @@ import android.view.View
 internal class P2pBuyOtpClickListener(val fragment: P2pFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        fragment.activity_2.apply {
+        fragment.activity.apply {
             buttonOneClick(v!!)
 
             fragment.p2pViewModel.buyQrUnitBR.apply {
@@ -15,7 +15,7 @@ internal class P2pBuyOtpClickListener(val fragment: P2pFragment) : View.OnClickL
 
                 // The send-type picker opens only when the buy form passes OTP validation.
                 if (buttonOtpValidate)
-                    fragment.activity_2.otp.showOtpSendType(P2pBuyOtpTypeListener(this@P2pBuyOtpClickListener))
+                    fragment.activity.otp.showOtpSendType(P2pBuyOtpTypeListener(this@P2pBuyOtpClickListener))
             }
         }
     }

@@ -9,7 +9,7 @@ import com.lordebex.R
 internal class P2pCancelClickListener(val fragment: P2pFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        fragment.activity_2.apply {
+        fragment.activity.apply {
             buttonOneClick(v!!)
             // The order is cancelled only after explicit confirmation; the title is left empty.
             dialog.showDialog2(

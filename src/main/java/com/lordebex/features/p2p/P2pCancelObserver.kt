@@ -14,7 +14,7 @@ internal class P2pCancelObserver(val fragment: P2pFragment) : Observer<ResourceA
      * A null emission skips the when block and then fails at the non-null assertion below.
      */
     override fun onChanged(api: ResourceAPI<out Any?>?) {
-        fragment.activity_2.apply {
+        fragment.activity.apply {
             popup.dismissPopupLoading()
             api?.apply {
                 when (status) {

@@ -44,7 +44,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
             // from getP2pList() at this moment, so rows match the current type.
             adapter = null
             adapter = P2pTransactionAdapter(
-                context = fragment.activity_2,
+                context = fragment.activity,
                 type = fragment.p2pViewModel.type,
                 mValues = fragment.p2pViewModel.p2pList,
                 listener = object : P2pTransactionAdapter.OnItemClickListener {
@@ -78,7 +78,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
                         }
 
                         // The popup gets an empty title, so the rows carry all the labels.
-                        fragment.activity_2.popup.popupListDialog(title = "", list = list, v = fragment.binding.root)
+                        fragment.activity.popup.popupListDialog(title = "", list = list, v = fragment.binding.root)
                     }
                 }
             )
@@ -90,7 +90,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
                 override fun onClick(view: View) {
                     // buttonOneClick is called with the view before the request, on every search
                     // and paging path.
-                    fragment.activity_2.buttonOneClick(view = view)
+                    fragment.activity.buttonOneClick(view = view)
                     // Uses the text in etSearch at click time as the search term.
                     fragment.apiGetP2pDetail(keyword = fragment.binding.inP2pTransaction.etSearch.text.toString())
                 }
@@ -101,7 +101,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
                 // Only the search IME action is consumed. Returning false lets the system handle
                 // other actions, such as done or next.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    fragment.activity_2.buttonOneClick(view = v)
+                    fragment.activity.buttonOneClick(view = v)
                     fragment.apiGetP2pDetail(keyword = fragment.binding.inP2pTransaction.etSearch.text.toString())
                     return true
                 }
@@ -110,7 +110,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
         })
         fragment.binding.inP2pTransaction.btnPageFirst.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                fragment.activity_2.buttonOneClick(view = view)
+                fragment.activity.buttonOneClick(view = view)
                 // The page is moved before apiGetP2pDetail() is called. The request then loads
                 // that page, with no search argument passed.
                 fragment.p2pViewModel.paginationBR.pageCurrent = fragment.p2pViewModel.paginationBR.pageFirst
@@ -119,14 +119,14 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
         })
         fragment.binding.inP2pTransaction.btnPageLast.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                fragment.activity_2.buttonOneClick(view = view)
+                fragment.activity.buttonOneClick(view = view)
                 fragment.p2pViewModel.paginationBR.pageCurrent = fragment.p2pViewModel.paginationBR.pageLast
                 fragment.apiGetP2pDetail()
             }
         })
         fragment.binding.inP2pTransaction.btnPageBack.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                fragment.activity_2.buttonOneClick(view = view)
+                fragment.activity.buttonOneClick(view = view)
                 // Steps back by one from pageCurrent, with no range check in this handler.
                 fragment.p2pViewModel.paginationBR.pageCurrent -= 1
                 fragment.apiGetP2pDetail()
@@ -134,7 +134,7 @@ internal class P2pDroidListRunnable constructor(private val fragment: P2pFragmen
         })
         fragment.binding.inP2pTransaction.btnPageNext.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                fragment.activity_2.buttonOneClick(view = view)
+                fragment.activity.buttonOneClick(view = view)
                 // Steps forward by one from pageCurrent, with no range check in this handler.
                 fragment.p2pViewModel.paginationBR.pageCurrent += 1
                 fragment.apiGetP2pDetail()

@@ -21,7 +21,6 @@ import com.lordebex.utils.MyUtil
 class P2pFragment : Fragment() {
 
     lateinit var activity: HomeActivity
-    internal val activity_2: HomeActivity get() = activity
 
     internal lateinit var binding: FragmentP2pBinding
 

@@ -11,7 +11,7 @@ import com.lordebex.data.StatusAPI
 internal class P2pSellObserver(val fragment: P2pFragment) : Observer<ResourceAPI<out Any?>?> {
 
     override fun onChanged(api: ResourceAPI<out Any?>?) {
-        fragment.activity_2.apply {
+        fragment.activity.apply {
             // Dismissing first means every emission clears any open loading popup before deciding
             // what to show.
             popup.dismissPopupLoading()

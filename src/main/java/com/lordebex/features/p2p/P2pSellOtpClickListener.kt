@@ -5,7 +5,7 @@ import android.view.View
 internal class P2pSellOtpClickListener(val fragment: P2pFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        fragment.activity_2.apply {
+        fragment.activity.apply {
             buttonOneClick(v!!)
 
             fragment.p2pViewModel.sellQwUnitBR.apply {
@@ -14,7 +14,7 @@ internal class P2pSellOtpClickListener(val fragment: P2pFragment) : View.OnClick
 
                 // The picker opens only when the sell form passes OTP validation.
                 if (buttonOtpValidate)
-                    fragment.activity_2.otp.showOtpSendType(P2pSellOtpTypeListener(this@P2pSellOtpClickListener))
+                    fragment.activity.otp.showOtpSendType(P2pSellOtpTypeListener(this@P2pSellOtpClickListener))
             }
         }
     }

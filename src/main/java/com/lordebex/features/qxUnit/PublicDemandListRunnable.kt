@@ -27,7 +27,7 @@ class PublicDemandListRunnable(private val fragment: QxUnitFragment) : Runnable 
 
         // The adapter receives pageCurrent as captured now; a later page change takes effect only
         // when this runnable runs again and builds a new adapter.
-        fragment.binding.inList.rvList.adapter = PublicDemandAdapter(fragment.activity_2,
+        fragment.binding.inList.rvList.adapter = PublicDemandAdapter(fragment.homeActivity,
             fragment.qxUnitViewModel.paginationBR.pageCurrent,
             fragment.qxUnitViewModel.publicDemandList,
             object : PublicDemandAdapter.OnItemClickListener {
@@ -39,32 +39,32 @@ class PublicDemandListRunnable(private val fragment: QxUnitFragment) : Runnable 
                     list.add(PopupListModel(fragment.getString(R.string.text_User_ID), item.uid))
                     list.add(PopupListModel(fragment.getString(R.string.text_Transaction_Type), item.type))
                     list.add(PopupListModel(fragment.getString(R.string.text_Queue_Date), item.created))
-                    fragment.activity_2.popup.popupListDialog(fragment.binding.root, "", list)
+                    fragment.homeActivity.popup.popupListDialog(fragment.binding.root, "", list)
                 }
             })
 
 
         // Search refetches with the current page unchanged, unlike the paging buttons.
         fragment.binding.inList.btnSearch.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.droidGetQueueList()
         }
 
         fragment.binding.inList.btnPageFirst.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.qxUnitViewModel.paginationBR.pageCurrent = fragment.qxUnitViewModel.paginationBR.pageFirst
             fragment.droidGetQueueList()
         }
 
 
         fragment.binding.inList.btnPageLast.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.qxUnitViewModel.paginationBR.pageCurrent = fragment.qxUnitViewModel.paginationBR.pageLast
             fragment.droidGetQueueList()
         }
 
         fragment.binding.inList.btnPageBack.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             // Page numbers change by one step per click with no bounds check here, and each click
             // triggers a new queue list request.
             fragment.qxUnitViewModel.paginationBR.pageCurrent = fragment.qxUnitViewModel.paginationBR.pageCurrent - 1
@@ -72,7 +72,7 @@ class PublicDemandListRunnable(private val fragment: QxUnitFragment) : Runnable 
         }
 
         fragment.binding.inList.btnPageNext.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.qxUnitViewModel.paginationBR.pageCurrent = fragment.qxUnitViewModel.paginationBR.pageCurrent + 1
             fragment.droidGetQueueList()
         }

@@ -21,8 +21,6 @@ import com.lordebex.utils.MyUtil
 class QxUnitFragment : Fragment() {
 
     lateinit var homeActivity: HomeActivity
-    // The list helpers beside this fragment name the host activity activity_2.
-    internal val activity_2: HomeActivity get() = homeActivity
     internal lateinit var binding: FragmentQxUnitBinding
     internal lateinit var qxUnitViewModel: QxUnitViewModel
     private var currentTab = 0

@@ -22,7 +22,7 @@ class SelfTransactionListRunnable(internal val fragment: QxUnitFragment) : Runna
         fragment.binding.inList.rvList.adapter = null
 
         fragment.binding.inList.rvList.adapter = GetSelfTransactionAdapter(
-            fragment.activity_2, fragment.qxUnitViewModel.selfTransactionList, SelfTransactionItemClickListener(this))
+            fragment.homeActivity, fragment.qxUnitViewModel.selfTransactionList, SelfTransactionItemClickListener(this))
 
 
         fragment.binding.inList.btnSearch.setOnClickListener(SelfTransactionSearchClickListener(this))
@@ -33,13 +33,13 @@ class SelfTransactionListRunnable(internal val fragment: QxUnitFragment) : Runna
         // Each paging button sets pageCurrent and then fetches, so the request always reads the
         // page that was just chosen.
         fragment.binding.inList.btnPageLast.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.qxUnitViewModel.paginationBR.pageCurrent = fragment.qxUnitViewModel.paginationBR.pageLast
             fragment.droidGetSelfTransaction()
         }
 
         fragment.binding.inList.btnPageBack.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             // No lower bound is applied here; the value is decremented as it stands, and the fetch
             // runs with that page.
             fragment.qxUnitViewModel.paginationBR.pageCurrent = fragment.qxUnitViewModel.paginationBR.pageCurrent - 1
@@ -47,7 +47,7 @@ class SelfTransactionListRunnable(internal val fragment: QxUnitFragment) : Runna
         }
 
         fragment.binding.inList.btnPageNext.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.qxUnitViewModel.paginationBR.pageCurrent = fragment.qxUnitViewModel.paginationBR.pageCurrent + 1
             fragment.droidGetSelfTransaction()
         }

@@ -15,11 +15,11 @@ class SellConfirmationObserver(internal val fragment: QxUnitFragment, private va
     override fun onChanged(api: ResourceAPI<Any>?) {
         // Dismissed on every update so a loading popup never stays behind the next state's dialog
         // or error.
-        fragment.activity_2.popup.dismissPopupLoading()
+        fragment.homeActivity.popup.dismissPopupLoading()
         when (api?.status) {
             StatusAPI.LOADING -> {
                 //显示 loading popup
-                fragment.activity_2.popup.popupLoading(fragment.binding.root)
+                fragment.homeActivity.popup.popupLoading(fragment.binding.root)
                 // Returns early because a loading state carries no data to handle.
                 return
             }
@@ -30,7 +30,7 @@ class SellConfirmationObserver(internal val fragment: QxUnitFragment, private va
                 val baseResponse: BaseResponse = api!!.data as BaseResponse
                 when (performType) {
                     "verify" -> {
-                        fragment.activity_2.popup.popupDialogButton2(
+                        fragment.homeActivity.popup.popupDialogButton2(
                             fragment.binding.root,
                             fragment.resources.getString(R.string.sentence_share_income_confirmation),
                             ConfirmDialogClickListener(this),
@@ -43,7 +43,7 @@ class SellConfirmationObserver(internal val fragment: QxUnitFragment, private va
                         fragment.qxUnitViewModel.sellQxUnitBR.buttonClick = false
                         fragment.qxUnitViewModel.sellQxUnitBR.amountQxUnit = ""
                         fragment.qxUnitViewModel.sellQxUnitBR.tradingPassword = ""
-                        fragment.activity_2.popup.popupDialog(
+                        fragment.homeActivity.popup.popupDialog(
                             fragment.binding.root,
                             baseResponse.msg,
                             0,
@@ -58,7 +58,7 @@ class SellConfirmationObserver(internal val fragment: QxUnitFragment, private va
                 // typed again; a null api also lands here and the !! below throws.
                 fragment.binding.inSellQxUnit.etTradingPassword.setText("")
                 //错误显示
-                fragment.activity_2.repositoryResponse(api!!)
+                fragment.homeActivity.repositoryResponse(api!!)
             }
         }
     }

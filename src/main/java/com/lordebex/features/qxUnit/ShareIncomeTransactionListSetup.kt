@@ -24,7 +24,7 @@ class ShareIncomeTransactionListSetup(private val fragment: QxUnitFragment) : Ru
         fragment.binding.inList.rvList.adapter = null
 
         fragment.binding.inList.rvList.adapter =
-            GetShareReleaseTransactionAdapter(fragment.activity_2, fragment.qxUnitViewModel.shareReleaseTransactionList,
+            GetShareReleaseTransactionAdapter(fragment.homeActivity, fragment.qxUnitViewModel.shareReleaseTransactionList,
                 object : GetShareReleaseTransactionAdapter.OnItemClickListener {
                     override fun onItemClick(item: ShareReleaseTransactionModel) {
                         // Builds the detail popup rows in display order: release date, type, QW,
@@ -69,19 +69,19 @@ class ShareIncomeTransactionListSetup(private val fragment: QxUnitFragment) : Ru
                         )
 
                         // An empty title leaves the popup headed only by its rows.
-                        fragment.activity_2.popup.popupListDialog(fragment.binding.root, "", popupListModelList)
+                        fragment.homeActivity.popup.popupListDialog(fragment.binding.root, "", popupListModelList)
                     }
                 })
 
         fragment.binding.inList.btnSearch.setOnClickListener {
             // Called before each request, as in every button here, so a repeated tap does not fire
             // duplicate loads.
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.droidShareIncomeTransaction()
         }
 
         fragment.binding.inList.btnPageFirst.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.qxUnitViewModel.paginationBR.pageCurrent =
                 fragment.qxUnitViewModel.paginationBR.pageFirst
 
@@ -89,7 +89,7 @@ class ShareIncomeTransactionListSetup(private val fragment: QxUnitFragment) : Ru
         }
 
         fragment.binding.inList.btnPageLast.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             fragment.qxUnitViewModel.paginationBR.pageCurrent =
                 fragment.qxUnitViewModel.paginationBR.pageLast
 
@@ -97,7 +97,7 @@ class ShareIncomeTransactionListSetup(private val fragment: QxUnitFragment) : Ru
         }
 
         fragment.binding.inList.btnPageBack.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             // Paging only changes pageCurrent and reloads; nothing here keeps it between pageFirst
             // and pageLast, e.g. Back on page 1 asks for page 0.
             --fragment.qxUnitViewModel.paginationBR.pageCurrent
@@ -105,7 +105,7 @@ class ShareIncomeTransactionListSetup(private val fragment: QxUnitFragment) : Ru
         }
 
         fragment.binding.inList.btnPageNext.setOnClickListener {
-            fragment.activity_2.buttonOneClick(it)
+            fragment.homeActivity.buttonOneClick(it)
             ++fragment.qxUnitViewModel.paginationBR.pageCurrent
 
             fragment.droidShareIncomeTransaction()

@@ -8,7 +8,7 @@ import android.view.View
 class DroidQrFirstPageClickListener(private val runnable: DroidQrTransactionRunnable) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        runnable.fragment.activity_2.buttonOneClick(view)
+        runnable.fragment.homeActivity.buttonOneClick(view)
 
         runnable.fragment.qrWalletViewModel.paginationBR.pageCurrent =
             runnable.fragment.qrWalletViewModel.paginationBR.pageFirst

@@ -27,6 +27,6 @@ class DroidQrTransactionItemClickListener(private val runnable: DroidQrTransacti
         popupList.add(PopupListModel(runnable.fragment.getString(R.string.text_Transaction_Date), item.transactionDate))
 
         // The popup is passed an empty title, so only the rows identify the transaction.
-        runnable.fragment.activity_2.popup.popupListDialog(runnable.fragment.binding.root, "", popupList)
+        runnable.fragment.homeActivity.popup.popupListDialog(runnable.fragment.binding.root, "", popupList)
     }
 }

@@ -28,7 +28,7 @@ class DroidQrTransactionRunnable(
         listLayoutBinding.rvList.adapter = null
         listLayoutBinding.rvList.adapter =
             QrTransactionAdapter(
-                fragment.activity_2,
+                fragment.homeActivity,
                 fragment.qrWalletViewModel.getWalletTransactionList(keyword),
                 DroidQrTransactionItemClickListener(this)
             )

@@ -5,7 +5,7 @@ import android.view.View
 class DroidQsNextPageClickListener(private val runnable: QrWalletTransactionListTask) :
     View.OnClickListener {
     override fun onClick(view: View) {
-        runnable.fragment.activity_2.buttonOneClick(view)
+        runnable.fragment.homeActivity.buttonOneClick(view)
 
         // Increments with no upper bound check, then reloads the QSRegister list for the new page.
         runnable.fragment.qrWalletViewModel.paginationBR.pageCurrent++

@@ -25,7 +25,7 @@ class DroidQsTransactionItemClickListener(private val runnable: QrWalletTransact
         popupList.add(PopupListModel(runnable.fragment.getString(R.string.text_Status), item.status))
         popupList.add(PopupListModel(runnable.fragment.getString(R.string.text_Transaction_Date), item.transactionDate))
 
-        runnable.fragment.activity_2.popup.popupListDialog(runnable.fragment.binding.root, "", popupList)
+        runnable.fragment.homeActivity.popup.popupListDialog(runnable.fragment.binding.root, "", popupList)
     }
 
     /**

@@ -32,7 +32,6 @@ import com.lordebex.utils.MyUtil
 class QrWalletFragment : Fragment() {
 
     lateinit var homeActivity: HomeActivity
-    internal val activity_2: HomeActivity get() = homeActivity
 
     internal lateinit var binding: FragmentQrWalletBinding
     private lateinit var walletViewModel: WalletViewModel

@@ -32,7 +32,7 @@ class QrWalletTransactionListTask(
         fragment.binding.inList.rvList.adapter = null
         // Set data
         fragment.binding.inList.rvList.adapter = QsTransactionAdapter(
-            fragment.activity_2,
+            fragment.homeActivity,
             fragment.qrWalletViewModel.getWalletTransactionList(keyword ?: ""),
             DroidQsTransactionItemClickListener(this)
         )

@@ -17,12 +17,12 @@ class TransferConfirmationObserver<T>(
 
         // Dismissed first on every state so a LOADING followed by another state never leaves the
         // spinner up.
-        fragment.activity_2.popup.dismissPopupLoading()
+        fragment.homeActivity.popup.dismissPopupLoading()
 
         // A null api falls to the else branch and then fails at the non-null assertion below.
         when(api?.status) {
             StatusAPI.LOADING -> {
-                fragment.activity_2.popup.popupLoading(fragment.binding.root)
+                fragment.homeActivity.popup.popupLoading(fragment.binding.root)
                 // Returns early so a loading state is not passed to repositoryResponse.
                 return
             }
@@ -47,7 +47,7 @@ class TransferConfirmationObserver<T>(
                 dataList.add(PopupListModel(fragment.getString(R.string.text_Transfer_Amount), fragment.qrWalletViewModel.transferConfirmationModel.amount))
                 dataList.add(PopupListModel(fragment.getString(R.string.text_Transaction_Date), fragment.qrWalletViewModel.transferConfirmationModel.transactionDate))
 
-                fragment.activity_2.popup.popupListDialog(
+                fragment.homeActivity.popup.popupListDialog(
                     fragment.binding.root,
                     fragment.resources.getString(R.string.text_QR_Transfer_Successful),
                     fragment.resources.getString(R.string.text_Back_To_Record),
@@ -66,6 +66,6 @@ class TransferConfirmationObserver<T>(
         }
 
         // Reached only for non-success, non-loading states, after the trading password is cleared.
-        fragment.activity_2.repositoryResponse(api!!)
+        fragment.homeActivity.repositoryResponse(api!!)
     }
 }

@@ -10,8 +10,8 @@ class DepositAddressCopyClick(private val runnable: DepositAddressDialogRunnable
         val myUtil = MyUtil()
         // Copies the deposit address that the popup was built for, not whatever the screen now
         // shows.
-        myUtil.copyText(runnable.fragment.activity_2, runnable.item.depositAddress)
-        runnable.fragment.activity_2.dialog.showToastDialog(runnable.fragment.getString(R.string.text_Copied))
+        myUtil.copyText(runnable.fragment.activity, runnable.item.depositAddress)
+        runnable.fragment.activity.dialog.showToastDialog(runnable.fragment.getString(R.string.text_Copied))
     }
 
 }

@@ -18,7 +18,7 @@ class DepositAddressDialogRunnable(
 ) : Runnable {
 
     override fun run() {
-        val popupBinding = PopupDespositAddressBinding.inflate(fragment.activity_2.layoutInflater)
+        val popupBinding = PopupDespositAddressBinding.inflate(fragment.activity.layoutInflater)
         val popupView = popupBinding.root
         val popupWindow = PopupWindow(
             popupView,
@@ -33,7 +33,7 @@ class DepositAddressDialogRunnable(
         // QR size is 210 dp converted to pixels for this device, e.g. 630 px at a density of 3.
         val qrCode = QRCodeEncoder.syncEncodeQRCode(
             item.depositAddress,
-            MyUtil().convertDpToPixel(fragment.activity_2, 210),
+            MyUtil().convertDpToPixel(fragment.activity, 210),
             fragment.resources.getColor(R.color.colorPrimaryDark)
         )
         popupBinding.ivQrCode.setImageBitmap(qrCode)

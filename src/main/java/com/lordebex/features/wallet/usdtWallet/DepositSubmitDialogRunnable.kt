@@ -13,7 +13,7 @@ import com.lordebex.databinding.PopupDespositSubmitTxidBinding
 class DepositSubmitDialogRunnable(val fragment: UsdtWalletFragment) : Runnable {
 
     override fun run() {
-        val popupBinding = PopupDespositSubmitTxidBinding.inflate(fragment.activity_2.layoutInflater)
+        val popupBinding = PopupDespositSubmitTxidBinding.inflate(fragment.activity.layoutInflater)
         val popupView = popupBinding.root
         val popupWindow = PopupWindow(
             popupView,

@@ -12,9 +12,9 @@ class DepositSubmitPasteClick(
 
     override fun onClick(v: View) {
         // buttonOneClick is called before reading the clipboard, as on the submit button.
-        runnable.fragment.activity_2.buttonOneClick(v)
+        runnable.fragment.activity.buttonOneClick(v)
         val clipboard =
-            runnable.fragment.activity_2.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
+            runnable.fragment.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
         if (clipboard != null && clipboard.text != null) {
             popupBinding.etTxid.setText(clipboard.text.toString())
         }

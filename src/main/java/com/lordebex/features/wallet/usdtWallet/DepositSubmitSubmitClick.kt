@@ -9,7 +9,7 @@ class DepositSubmitSubmitClick(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        runnable.fragment.activity_2.buttonOneClick(v)
+        runnable.fragment.activity.buttonOneClick(v)
         // Set before validating, so the bound form shows its errors even when validation fails.
         runnable.fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.buttonClick = true
         if (runnable.fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.submitValidate) {

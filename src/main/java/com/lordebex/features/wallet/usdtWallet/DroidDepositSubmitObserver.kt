@@ -13,7 +13,7 @@ import com.lordebex.utils.MyPopup
 class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>?>{
 
     override fun onChanged(it: ResourceAPI<*>?) {
-        fragment.activity_2.popup.dismissPopupLoading()
+        fragment.activity.popup.dismissPopupLoading()
         when (it?.status) {
             StatusAPI.SUCCESS -> {
                 // On SUCCESS the data is cast to BaseResponse without a check, so a null or other
@@ -26,7 +26,7 @@ class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<Re
                 fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.txid = ""
                 fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.attachFileName = ""
                 fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.attachFile = ByteArray(0)
-                fragment.activity_2.popup.popupDialog(
+                fragment.activity.popup.popupDialog(
                     fragment.binding.root,
                     baseResponse.msg,
                     0,
@@ -35,7 +35,7 @@ class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<Re
                     }
                 )
             }
-            StatusAPI.LOADING -> fragment.activity_2.popup.popupLoading(fragment.binding.root)
+            StatusAPI.LOADING -> fragment.activity.popup.popupLoading(fragment.binding.root)
             else -> {
                 fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.buttonClick = false
                 fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.depositID = ""
@@ -44,7 +44,7 @@ class DroidDepositSubmitObserver(val fragment: UsdtWalletFragment) : Observer<Re
                 fragment.usdtWalletViewModel.usdtDepositSubmitTxidBR.attachFile = ByteArray(0)
                 // it is non-null here only because a null status also lands in this branch; a null
                 // resource throws.
-                fragment.activity_2.repositoryResponse(it!!)
+                fragment.activity.repositoryResponse(it!!)
             }
         }
     }

@@ -11,10 +11,10 @@ import com.lordebex.data.StatusAPI
 class DroidWithdrawalConfirmationObserver(val fragment: UsdtWalletFragment) : Observer<ResourceAPI<*>?> {
 
     override fun onChanged(it: ResourceAPI<*>?) {
-        fragment.activity_2.popup.dismissPopupLoading()
+        fragment.activity.popup.dismissPopupLoading()
         when (it?.status) {
             StatusAPI.SUCCESS -> {
-                fragment.activity_2.otp.cancelOtpTimer()
+                fragment.activity.otp.cancelOtpTimer()
                 // Resetting buttonOtpClick and buttonClick lets the form accept a fresh OTP
                 // request and submit.
                 fragment.usdtWalletViewModel.usdtWithdrawalBR.buttonOtpClick = false
@@ -22,19 +22,19 @@ class DroidWithdrawalConfirmationObserver(val fragment: UsdtWalletFragment) : Ob
                 fragment.usdtWalletViewModel.usdtWithdrawalBR.withdrawAmount = ""
                 fragment.usdtWalletViewModel.usdtWithdrawalBR.tradingPassword = ""
                 fragment.usdtWalletViewModel.usdtWithdrawalBR.otp = ""
-                fragment.activity_2.popup.popupDialog(
+                fragment.activity.popup.popupDialog(
                     fragment.binding.root,
                     fragment.resources.getString(R.string.sentence_withdrawal_success),
                     0,
                     DroidWithdrawalConfirmationDialogClick(this)
                 )
             }
-            StatusAPI.LOADING -> fragment.activity_2.popup.popupLoading(fragment.binding.root)
+            StatusAPI.LOADING -> fragment.activity.popup.popupLoading(fragment.binding.root)
             else -> {
                 // Reset trading password
                 fragment.binding.inUsdtWithdrawal.etTradingPassword.setText("")
                 // A null resource reaches this branch and throws on it!!.
-                fragment.activity_2.repositoryResponse(it!!)
+                fragment.activity.repositoryResponse(it!!)
             }
         }
     }

@@ -32,7 +32,7 @@ class UsdtDepositRecordRunnable(
             // A fresh adapter is built on every run, so the list reflects the view model's records
             // for this keyword at call time.
             inUsdtDepositRecordList.rvList.adapter = UsdtDepositRecordAdapter(
-                fragment.activity_2,
+                fragment.activity,
                 fragment.usdtWalletViewModel.getUsdtDepositRecordList(keyword),
                 UsdtDepositRecordItemClickListener(this@UsdtDepositRecordRunnable)
             )

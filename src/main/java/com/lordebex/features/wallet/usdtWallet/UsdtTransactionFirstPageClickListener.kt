@@ -10,7 +10,7 @@ class UsdtTransactionFirstPageClickListener(
      * real click.
      */
     override fun onClick(view: View?) {
-        runnable.fragment.activity_2.buttonOneClick(view!!)
+        runnable.fragment.activity.buttonOneClick(view!!)
 
         runnable.fragment.usdtWalletViewModel.usdtTransactionPaginationBR.pageCurrent = runnable.fragment.usdtWalletViewModel.usdtTransactionPaginationBR.pageFirst
 

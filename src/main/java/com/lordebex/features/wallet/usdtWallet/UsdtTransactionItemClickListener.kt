@@ -26,7 +26,7 @@ class UsdtTransactionItemClickListener(
         popupListData.add(PopupListModel(runnable.fragment.getString(R.string.text_Balance), item.amountAfter))
         popupListData.add(PopupListModel(runnable.fragment.getString(R.string.text_Status), item.status))
         popupListData.add(PopupListModel(runnable.fragment.getString(R.string.text_Transaction_Date), item.transactionDate))
-        runnable.fragment.activity_2.popup.popupListDialog(runnable.fragment.binding.root, "", popupListData)
+        runnable.fragment.activity.popup.popupListDialog(runnable.fragment.binding.root, "", popupListData)
     }
 
     /**

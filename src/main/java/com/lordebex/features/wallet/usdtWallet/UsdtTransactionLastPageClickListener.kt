@@ -9,7 +9,7 @@ class UsdtTransactionLastPageClickListener(
      * Jumps the transaction pager to its last page, then reloads from the server.
      */
     override fun onClick(view: View?) {
-        runnable.fragment.activity_2.buttonOneClick(view!!)
+        runnable.fragment.activity.buttonOneClick(view!!)
 
         runnable.fragment.usdtWalletViewModel.usdtTransactionPaginationBR.pageCurrent = runnable.fragment.usdtWalletViewModel.usdtTransactionPaginationBR.pageLast
 

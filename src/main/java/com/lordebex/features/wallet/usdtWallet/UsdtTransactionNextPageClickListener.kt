@@ -6,7 +6,7 @@ class UsdtTransactionNextPageClickListener(
     val runnable: UsdtTransactionRunnable
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        runnable.fragment.activity_2.buttonOneClick(view!!)
+        runnable.fragment.activity.buttonOneClick(view!!)
 
         // Steps forward one page with no upper-bound check before reloading.
         runnable.fragment.usdtWalletViewModel.usdtTransactionPaginationBR.pageCurrent++

@@ -6,7 +6,7 @@ class UsdtTransactionPreviousPageClickListener(
     val runnable: UsdtTransactionRunnable
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        runnable.fragment.activity_2.buttonOneClick(view!!)
+        runnable.fragment.activity.buttonOneClick(view!!)
 
         // Steps back one page with no lower-bound check here before reloading.
         runnable.fragment.usdtWalletViewModel.usdtTransactionPaginationBR.pageCurrent--

@@ -34,7 +34,7 @@ class UsdtTransactionRunnable(
             // Rebuilding the adapter each run picks up the view model's current list filtered by
             // this keyword.
             inUsdtTransactionList.rvList.adapter = UsdtTransactionAdapter(
-                fragment.activity_2,
+                fragment.activity,
                 fragment.usdtWalletViewModel.getUsdtTransactionList(keyword),
                 UsdtTransactionItemClickListener(this@UsdtTransactionRunnable)
             )

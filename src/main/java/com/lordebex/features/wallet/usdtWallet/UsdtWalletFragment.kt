@@ -46,7 +46,6 @@ import com.vansuita.pickimage.listeners.IPickResult
 
 class UsdtWalletFragment : Fragment() {
     lateinit var activity: HomeActivity
-    internal val activity_2: HomeActivity get() = activity
     lateinit var binding: FragmentUsdtWalletBinding
     private var currentTab: Int = 0
     lateinit var usdtWalletViewModel: UsdtWalletViewModel

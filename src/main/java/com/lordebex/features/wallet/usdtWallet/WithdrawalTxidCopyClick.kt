@@ -13,10 +13,10 @@ class WithdrawalTxidCopyClick(
     override fun onClick(v: View?) {
         val myUtil = MyUtil()
         myUtil.copyText(
-            runnable.fragment.activity_2,
+            runnable.fragment.activity,
             popupBinding.tvTxid.text.toString()
         )
-        runnable.fragment.activity_2.dialog.showToastDialog(runnable.fragment.getString(R.string.text_Copied))
+        runnable.fragment.activity.dialog.showToastDialog(runnable.fragment.getString(R.string.text_Copied))
     }
 
 }
