@@ -52,7 +52,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.bondingLineViewModel.meBondingLine.uid == MyUserManager.getInstance().userId) {
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.visibility = View.VISIBLE
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.text = fragment.resources.getString(R.string.text_Upgrade)
-            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClick1(myInfo, this))
+            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(UpgradeNodeClick(myInfo, this))
         }
         // This check runs after the upgrade check on purpose. For an inactive node it sets
         // visibility, text and listener again, so an inactive node with repurchaseFlag shows the
@@ -65,12 +65,12 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingMe.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(myInfo.packageId))
             fragment.binding.inMySpaceline2.inBondingMe.btnAction.text = fragment.resources.getString(R.string.text_Reactive_Account)
-            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(BondingLineClick2(this))
+            fragment.binding.inMySpaceline2.inBondingMe.btnAction.setOnClickListener(ReactivateAccountClick(this))
         }
         // These listeners are set on every run whatever the node's state. setOnClickListener
         // replaces the earlier listener, so repeat runs do not stack them.
-        fragment.binding.inMySpaceline2.inBondingMe.tvUsername.setOnClickListener(DroidBondingLineData2Listener3(this))
-        fragment.binding.inMySpaceline2.inBondingMe.tvPackage.setOnClickListener(DroidBondingLineData2Listener4(this))
+        fragment.binding.inMySpaceline2.inBondingMe.tvUsername.setOnClickListener(MeUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingMe.tvPackage.setOnClickListener(MePackageMoreInfoClick(this))
         fragment.binding.inMySpaceline2.inBondingMe.btnMoreInfo.setOnClickListener(BondingLineDataFullPopupClickListener(myInfo, this))
 
         // The left slot shows a bottom connector as well as its right and top ones, because it has
@@ -115,7 +115,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.visibility = View.VISIBLE
             // The register listener is set only while the slot is empty. A later run that fills
             // the slot hides btnRegister but keeps the old listener on it.
-            fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.setOnClickListener(BondingLineClick10(this))
+            fragment.binding.inMySpaceline2.inBondingLeft.btnRegister.setOnClickListener(LeftRegisterClick(this))
         }
 
         // The right slot follows the same steps as the left slot, mirrored: lineLeft takes the
@@ -135,16 +135,16 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRight.tvUsername.text = rightInfo.username
         fragment.binding.inMySpaceline2.inBondingRight.tvPackage.text = rightInfo._package
-        fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setOnClickListener(BondingLineClick11(rightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setOnClickListener(RightSpacelineClick(rightInfo, this))
 
         if (!rightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRight.tvUsername.setOnClickListener(BondingLineClick12(this))
-        fragment.binding.inMySpaceline2.inBondingRight.tvPackage.setOnClickListener(BondingLineClick13(this))
-        fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.setOnClickListener(BondingLineClick14(rightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRight.tvUsername.setOnClickListener(RightUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRight.tvPackage.setOnClickListener(RightPackageMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRight.btnMoreInfo.setOnClickListener(RightSalesPopupClick(rightInfo, this))
         // An empty right slot shows the register button the same way as the left one. Neither
         // first-level slot tints the button by parent, since their parent is the centre node.
         if (rightInfo.uid.isEmpty()) {
@@ -156,7 +156,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             fragment.binding.inMySpaceline2.inBondingRight.tvPackage.visibility = View.INVISIBLE
             fragment.binding.inMySpaceline2.inBondingRight.btnAction.visibility = View.GONE
             fragment.binding.inMySpaceline2.inBondingRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRight.btnRegister.setOnClickListener(BondingLineClick15(this))
+            fragment.binding.inMySpaceline2.inBondingRight.btnRegister.setOnClickListener(RightRegisterClick(this))
         }
 
 
@@ -178,16 +178,16 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.text = leftLeftInfo.username
         fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.text = leftLeftInfo._package
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setOnClickListener(BondingLineClick16(leftLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setOnClickListener(LeftLeftSpacelineClick(leftLeftInfo, this))
 
         if (!leftLeftInfo.active) {
             fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingLeftLeft.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(leftLeftInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.setOnClickListener(BondingLineClick17(this))
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.setOnClickListener(BondingLineClick18(this))
-        fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.setOnClickListener(BondingLineClick19(leftLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvUsername.setOnClickListener(LeftLeftUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.tvPackage.setOnClickListener(LeftLeftPackageMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingLeftLeft.btnMoreInfo.setOnClickListener(LeftLeftSalesPopupClick(leftLeftInfo, this))
         // An empty lowest slot shows the register button on a blue background when its parent,
         // leftBondingLine, has a uid, and on a grey one otherwise. Example: left filled and
         // leftLeft empty gives blue; left empty gives grey for both leftLeft and leftRight.
@@ -209,7 +209,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             // The button is shown, and gets a listener, whether its background is blue or grey.
             // The grey state is only a visual hint and does not block the click here.
             fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.setOnClickListener(BondingLineClick20(this))
+            fragment.binding.inMySpaceline2.inBondingLeftLeft.btnRegister.setOnClickListener(LeftLeftRegisterClick(this))
         }
 
 
@@ -229,16 +229,16 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(leftRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.text = leftRightInfo.username
         fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.text = leftRightInfo._package
-        fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setOnClickListener(BondingLineClick21(leftRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setOnClickListener(LeftRightSpacelineClick(leftRightInfo, this))
 
         if (!leftRightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(leftRightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.setOnClickListener(BondingLineClick22(this))
-        fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.setOnClickListener(BondingLineClick23(this))
-        fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener24(leftRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.tvUsername.setOnClickListener(LeftRightUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.tvPackage.setOnClickListener(LeftRightPackageMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingLeftRight.btnMoreInfo.setOnClickListener(LeftRightSalesPopupClick(leftRightInfo, this))
         if (leftRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingLeftRight.ivPackageRank
@@ -256,7 +256,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
                 fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.setOnClickListener(DroidBondingLineData2Listener25(this))
+            fragment.binding.inMySpaceline2.inBondingLeftRight.btnRegister.setOnClickListener(LeftRightRegisterClick(this))
         }
 
 
@@ -277,16 +277,16 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightLeftInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.text = rightLeftInfo.username
         fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.text = rightLeftInfo._package
-        fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setOnClickListener(DroidBondingLineData2Listener26(rightLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setOnClickListener(RightLeftSpacelineClick(rightLeftInfo, this))
 
         if (!rightLeftInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightLeftInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.setOnClickListener(DroidBondingLineData2Listener27(this))
-        fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.setOnClickListener(DroidBondingLineData2Listener28(this))
-        fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener29(rightLeftInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.tvUsername.setOnClickListener(RightLeftUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.tvPackage.setOnClickListener(RightLeftPackageMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRightLeft.btnMoreInfo.setOnClickListener(RightLeftSalesPopupClick(rightLeftInfo, this))
         if (rightLeftInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingRightLeft.ivPackageRank
@@ -303,7 +303,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
                 fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.setOnClickListener(DroidBondingLineData2Listener30(this))
+            fragment.binding.inMySpaceline2.inBondingRightLeft.btnRegister.setOnClickListener(RightLeftRegisterClick(this))
         }
 
 
@@ -323,16 +323,16 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
             .setImageResource(QuantumUtil().getQuantumPackageIcon(rightRightInfo.packageId))
         fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.text = rightRightInfo.username
         fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.text = rightRightInfo._package
-        fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setOnClickListener(DroidBondingLineData2Listener31(rightRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setOnClickListener(RightRightSpacelineClick(rightRightInfo, this))
 
         if (!rightRightInfo.active) {
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_white_light)
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank
                 .setImageResource(QuantumUtil().getQuantumPackageWhiteIcon(rightRightInfo.packageId))
         }
-        fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.setOnClickListener(DroidBondingLineData2Listener32(this))
-        fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.setOnClickListener(DroidBondingLineData2Listener33(this))
-        fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.setOnClickListener(DroidBondingLineData2Listener34(rightRightInfo, this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.tvUsername.setOnClickListener(RightRightUsernameMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.tvPackage.setOnClickListener(RightRightPackageMoreInfoClick(this))
+        fragment.binding.inMySpaceline2.inBondingRightRight.btnMoreInfo.setOnClickListener(RightRightSalesPopupClick(rightRightInfo, this))
         if (rightRightInfo.uid.isEmpty()) {
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank.setBackgroundResource(R.mipmap.frame_blue_light)
             fragment.binding.inMySpaceline2.inBondingRightRight.ivPackageRank
@@ -350,7 +350,7 @@ class BondingLineDataRunnable(internal val fragment: BondingLineFragment) : Runn
                 fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister
                     .setBackgroundResource(R.drawable.rounded_grey_light_item)
             fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.visibility = View.VISIBLE
-            fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.setOnClickListener(DroidBondingLineData2Listener35(this))
+            fragment.binding.inMySpaceline2.inBondingRightRight.btnRegister.setOnClickListener(RightRightRegisterClick(this))
         }
     }
 }

@@ -39,8 +39,6 @@ import java.util.ArrayList
 
 class DashboardFragment : Fragment() {
     lateinit var activity: HomeActivity
-    internal val activity_2: HomeActivity get() = activity
-    internal val homeActivity: HomeActivity get() = activity
 
     internal lateinit var binding: FragmentDashboardBinding
     internal lateinit var dashboardViewModel: DashboardViewModel
@@ -332,7 +330,7 @@ class DashboardFragment : Fragment() {
             popupBinding.tvQuantumLever.text = " ${item.quantumLevel}"
             popupBinding.tvQuantumResonance.text = " ${item.quantumResonance}"
 
-            popupBinding.lyPopupBackground.setOnClickListener(PopupChartDialogDismissListener1(popupWindow))
+            popupBinding.lyPopupBackground.setOnClickListener(RewardChartPopupDismissListener(popupWindow))
 
             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
 
@@ -361,7 +359,7 @@ class DashboardFragment : Fragment() {
             popupBinding.tvQtyTitle.text = valueTitle
             popupBinding.tvQty.text = " $value"
 
-            popupBinding.lyPopupBackground.setOnClickListener(PopupChartDialogDismissListener2(popupWindow))
+            popupBinding.lyPopupBackground.setOnClickListener(ChartValuePopupDismissListener(popupWindow))
 
             popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0)
 

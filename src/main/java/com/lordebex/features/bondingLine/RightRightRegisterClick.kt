@@ -1,0 +1,21 @@
+package com.lordebex.features.bondingLine
+
+/**
+ * Registers under the right bonding line member, passing "2" as the first argument.
+ */
+internal class RightRightRegisterClick(
+    private val host: BondingLineDataRunnable
+) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        host.fragment.activity.buttonOneClick(v)
+        // An empty uid means there is no right member to register under, so the click does
+        // nothing.
+        if (host.fragment.bondingLineViewModel.rightBondingLine.uid.isNotEmpty()) {
+            host.fragment.droidRegister(
+                "2",
+                host.fragment.bondingLineViewModel.rightBondingLine.uid,
+                host.fragment.bondingLineViewModel.rightBondingLine.username
+            )
+        }
+    }
+}
