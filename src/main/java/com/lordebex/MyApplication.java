@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.onesignal.OneSignal;
+import com.lordebex.utils.MyUtil;
 
 public class MyApplication extends Application {
     public static Context contextApp;
@@ -19,5 +20,7 @@ public class MyApplication extends Application {
         contextApp = this;
         Fresco.initialize(this);
         OneSignal.init(this);
+        // Asking now lets the player id arrive before the first login sends it.
+        new MyUtil().getOneSignalPlayerId();
     }
 }

@@ -370,14 +370,13 @@ class MyUtil {
 
      val oneSignalPlayerId: String get() {
         try {
-            var playerId = ""
             val idsAvailableHandler = object : OneSignal.IdsAvailableHandler{
                 override fun idsAvailable(userId: String?, registrationId: String?) {
-                    playerId = userId!!
+                    userId?.let { playerId = it }
                 }
             }
-            // playerId holds whatever the handler assigned before this call returns. If the
-            // handler has not run yet, the result is "".
+            // The handler may run after this call returns. The id it brings is kept for later
+            // reads, so only a read before the first id arrives gives "".
             OneSignal.idsAvailable(idsAvailableHandler)
             return playerId
         }catch (ex:Exception){
@@ -403,5 +402,9 @@ class MyUtil {
         } catch (e: UnsupportedEncodingException) {
             s
         }
+    }
+
+    companion object {
+        private var playerId = ""
     }
 }
