@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.onesignal.OneSignal;
 import com.lordebex.utils.MyUtil;
+import com.onesignal.OneSignal;
 
 public class MyApplication extends Application {
     public static Context contextApp;
